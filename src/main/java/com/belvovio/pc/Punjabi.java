@@ -1,0 +1,448 @@
+package com.belvovio.pc;
+
+/**
+ * Each method looks up a table for an n-character prefix and hands it to LoadKeymapArrayPunjabi;
+ * when no table holds the key, it retries with one character fewer, so a lookup always ends at
+ * some level, down to the single-character bigram.
+ */
+class Punjabi
+{
+	  /**
+	   * The initial-bigram table is tried before the general bigram lookup, so a character found
+	   * in both gets the InitBigramPunjabi keymap.
+	   */
+	  static void newBigramArray1(char firstword) 
+	  {
+		  	if(InitBigramPunjabi.isInInitBi(String.valueOf(firstword)))
+		  	LoadKeymapArrayPunjabi.newBigramArray(String.valueOf(firstword),InitBigramPunjabi.keymapArray);
+		  	else
+		  	newBigramArray(firstword);		  	
+	    } 
+	  static void newBigramArray(char firstword) {
+		  
+		    // The array passed on is either the shared BigramPunjabi.bigramarray or a fresh
+		    // 60-slot array of zero chars when no bigram exists.
+		    char bigramarray[]=null;
+		    
+		 
+	        // The test is made before reading BigramPunjabi.bigramarray, because the shared field
+	        // is only used when this lookup succeeds.
+	        if(BigramPunjabi.isInTotalBiGram(String.valueOf(firstword)))
+	        	bigramarray=BigramPunjabi.bigramarray;
+	        else
+	        	bigramarray=new char[60];
+	        
+	    // This covers the case where the lookup succeeds but the shared field is still null, so
+	    // the loader never gets null.
+	    if(bigramarray==null)
+	    	bigramarray=new char[60];
+	    	                
+	     LoadKeymapArrayPunjabi.newBigramArray(String.valueOf(firstword),bigramarray);
+	    }
+	    
+	  /**
+	   * Only the first character picks the table; the comparisons are UTF-16 code units in the
+	   * Gurmukhi block, 2560 to 2687.
+	   */
+	  static void newTrigramArray1(String twochar)
+	    {
+
+			char firstchar=twochar.charAt(0);
+			
+	          // A code point inside a range whose table lacks the pair still falls through to the
+	          // next branch and then to newTrigramArray, so the ranges only route the lookup and
+	          // do not decide it.
+	          if(((firstchar >=2580 && firstchar <=2584) || (firstchar >=2586 && firstchar <=2594) || (firstchar >=2596 && firstchar <=2599)
+	        		  ||(firstchar==2565 ||firstchar==2566 ||firstchar==2567 ||firstchar==2569 ||firstchar==2570 ||firstchar==2575 ||firstchar==2576))
+	        		  && InitTrigramPunjabi.isInInitTri(twochar)){
+	        	  LoadKeymapArrayPunjabi.newBigramArray(twochar,InitTrigramPunjabi.keymapArray);
+	        	  
+	          }
+	          else if(((firstchar >=2602 && firstchar <=2607) || (firstchar ==2600 || firstchar ==2608|| firstchar ==2610|| firstchar ==2613|| firstchar ==2614
+	    	    		||firstchar==2616|| firstchar ==2617)) && InitTrigramPunjabi2.isInInitTri(twochar)){
+	        	  LoadKeymapArrayPunjabi.newBigramArray(twochar,InitTrigramPunjabi2.keymapArray);
+	          }	
+	          else 
+	        	  newTrigramArray(twochar);
+
+	    }
+
+	  /**
+	   * Returns true only when one of the three trigram tables matched here. It returns false when
+	   * the bigram fallback ran, even if that fallback loaded a keymap. An empty string throws at
+	   * charAt(0), and a one-character string throws at charAt(1) on the fallback path.
+	   */
+	  static boolean newTrigramArray(String twochar)
+	  {
+			
+			char firstword=twochar.charAt(0);
+			
+			char trigramarray1[]=null;
+			char trigramarray2[]=null;
+			char trigramarray3[]=null;
+			
+			boolean key=false;
+			
+			// The ranges pick one of three split tables by first character; the first matching
+			// branch wins, so a code point listed in two ranges would only ever reach the earlier
+			// table.
+			if(((firstword >=2565 && firstword<=2576) || (firstword >=2580 && firstword<=2584) || (firstword >=2586 && firstword<=2600)
+					|| (firstword ==2562))
+				&& TrigramPunjabi1.isInTrigramCharArray1Hindi1(twochar)){  
+				key=true;
+				trigramarray1=TrigramPunjabi1.trigramArray;
+				LoadKeymapArrayPunjabi.newBigramArray(twochar,trigramarray1);
+			}
+			else if(((firstword >=2602 && firstword<=2608) || (firstword ==2610 || firstword ==2613 || firstword ==2614
+					|| firstword ==2616 || firstword ==2617))
+	    	    		&& TrigramPunjabi2.isInTrigramCharArray1Hindi2(twochar))
+			{
+	    	  		key=true;
+					trigramarray2=TrigramPunjabi2.trigramArray;
+					LoadKeymapArrayPunjabi.newBigramArray(twochar,trigramarray2);
+	    	}
+			else if(((firstword >= 2622 && firstword <= 2626) || firstword == 2620 || firstword == 2631 || firstword == 2632
+					|| firstword == 2635 || firstword == 2636 || firstword == 2637 || firstword == 2672 || firstword == 2673)
+					&& TrigramPunjabi3.isInTrigramCharArray1Hindi2(twochar))
+			{
+				key=true;
+				trigramarray3=TrigramPunjabi3.trigramArray;
+				LoadKeymapArrayPunjabi.newBigramArray(twochar,trigramarray3);
+			}
+			else
+			{
+			  // no trigram match: fall back to the bigram of the last character
+	    	  newBigramArray(twochar.charAt(1));
+			}
+			// Callers can tell a trigram match from a fallback only through this flag.
+			return key;
+			
+	  }
+	  
+	  
+	 /**
+	  * Tries the five initial-tetragram tables; on a miss it drops the first character and goes to
+	  * newTrigramArray rather than to newTetragramArray. For example, a three-character string
+	  * with no entry becomes its last two characters.
+	  */
+	 static  boolean newTetragramArray1(String threechar)
+	    {	
+			boolean key=false;
+			
+			// Throws on an empty string; the fallback's substring(1) of a one-character string
+			// gives an empty string, which then throws in newTrigramArray.
+			char firstword=threechar.charAt(0);
+			
+			char tetragramarray1[]=null;
+			char tetragramarray2[]=null;
+			char tetragramarray3[]=null;
+			char tetragramarray4[]=null;
+			char tetragramarray5[]=null;
+
+			if(((firstword >=2565 && firstword <=2576)|| (firstword ==2579 || firstword ==2580 || firstword ==2581))
+					&& InitialTetraPunjabi.isInTetragramCharArray1Hindi10(threechar))
+			{
+	       		  key=true;
+					tetragramarray1=InitialTetraPunjabi.tetragramArray;
+					LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray1);
+	        }
+			else if(((firstword ==2582)|| (firstword ==2583)|| (firstword ==2584)|| (firstword ==2586)|| (firstword ==2587)
+					|| (firstword ==2588)|| (firstword ==2589)|| (firstword ==2591)|| (firstword ==2592)
+					|| (firstword ==2593)|| (firstword ==2594) ||(firstword == 2596))
+					&& InitialTetraPunjabi2.isInTetragramCharArray1Hindi10(threechar))
+			{
+		        		key=true;
+						tetragramarray2=InitialTetraPunjabi2.tetragramArray;
+						LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray2);
+		    }
+			else if(((firstword >= 2597 && firstword<=2600)||(firstword ==2602)||(firstword ==2600))
+			&& InitialTetraPunjabi3.isInTetragramCharArray1Hindi10(threechar))
+			{
+		        	  key=true;
+		        	  tetragramarray3=InitialTetraPunjabi3.tetragramArray;
+		        	  LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray3);
+		      }
+			else if(((firstword >= 2604 && firstword<=2608)||(firstword ==2610))
+			&& InitialTetraPunjabi4.isInTetragramCharArray1Hindi10(threechar))
+		      {
+		         		  key=true;
+			        	  tetragramarray4=InitialTetraPunjabi4.tetragramArray;
+			        	  LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray4);
+		      }
+			else if(((firstword >= 2613 && firstword<=2617))
+					&& InitialTetraPunjabi5.isInTetragramCharArray1Hindi10(threechar))
+			 {
+		          		  key=true;
+		         	 	  tetragramarray5=InitialTetraPunjabi5.tetragramArray;
+		         	 	  LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray5);
+		     }
+			 else 
+				// no match: retry with the last two characters
+				newTrigramArray(threechar.substring(1));
+			
+			// False whenever the trigram fallback ran, whatever that fallback returned; its result
+			// is discarded.
+			return key;
+	    }
+	  
+
+	  /**
+	   * Same routing as newTetragramArray1, but with seven general tetragram tables split by first
+	   * character. A miss goes to the trigram level with the last two characters.
+	   */
+	  static boolean newTetragramArray(String threechar)
+	  {	
+			boolean key=false;
+			
+			char firstword=threechar.charAt(0);
+			
+			char tetragramarray1[]=null;
+			char tetragramarray2[]=null;
+			char tetragramarray3[]=null;
+			char tetragramarray4[]=null;
+			char tetragramarray5[]=null;
+			char tetragramarray6[]=null;
+			char tetragramarray7[]=null;
+
+
+	        if(((firstword >=2565 && firstword <=2576)|| (firstword >=2579 && firstword <=2583) || (firstword ==2562))
+	        		&& TetraGramPunjabi.isInTetragramCharArray1Hindi10(threechar))
+	        {
+	       		  key=true;
+					tetragramarray1=TetraGramPunjabi.tetragramArray;
+					LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray1);
+	        }
+	        
+
+	        else if(((firstword >= 2586 && firstword<=2598)||(firstword ==2584))
+	    	        		&& TetraGramPunjabi2.isInTetragramCharArray1Hindi10(threechar))
+	     		  	{
+	    	         key=true;
+	    	        	  tetragramarray2=TetraGramPunjabi2.tetragramArray;
+	    	        	  LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray2);
+	     		  	}
+	     		  	
+	        else if(((firstword >= 2602 && firstword<=2605)||(firstword ==2599)||(firstword ==2600))
+	    	        		&& TetraGramPunjabi3.isInTetragramCharArray1Hindi10(threechar))
+	     		{
+       		  		key=true;
+       		  		tetragramarray3=TetraGramPunjabi3.tetragramArray;
+       		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray3);
+	     		}
+	        else if(((firstword >= 2606 && firstword<=2608)||(firstword ==2610))
+	    	        		&& TetraGramPunjabi4.isInTetragramCharArray1Hindi10(threechar))
+	     		{
+       		  		key=true;
+       		  		tetragramarray4=TetraGramPunjabi4.tetragramArray;
+       		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray4);
+	     		}
+	        else if(((firstword >= 2613 && firstword<=2614)||(firstword ==2616)||(firstword ==2617))
+	    	        		&& TetraGramPunjabi5.isInTetragramCharArray1Hindi10(threechar))
+	     		{
+       		  		key=true;
+       		  		tetragramarray5=TetraGramPunjabi5.tetragramArray;
+       		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray5);
+	     		}
+	        else if(((firstword ==2620)||(firstword >= 2622 && firstword<=2624)||(firstword ==3347))
+	    	        		&& TetraGramPunjabi6.isInTetragramCharArray1Hindi10(threechar))
+	     		{
+       		  		key=true;
+       		  		tetragramarray6=TetraGramPunjabi6.tetragramArray;
+       		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray6);
+	     		}
+	        else if(((firstword >= 2625 && firstword<=2626)||(firstword ==2631)||(firstword ==2632)||(firstword ==2635)
+	        		||(firstword ==2636)||(firstword ==2637)||(firstword ==2672)||(firstword ==2673))
+	    	        		&& TetraGramPunjabi7.isInTetragramCharArray1Hindi10(threechar))
+	     		{
+       		  		key=true;
+       		  		tetragramarray7=TetraGramPunjabi7.tetragramArray;
+       		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray7);
+	     		}
+	      
+	    	  else
+	    			// no match: retry with the last two characters
+	    			newTrigramArray(threechar.substring(1));
+
+	     	
+	    	// True only for a match at this level.
+	    	return key;
+	  }
+	  
+	  /**
+	   * Ten pentagram tables are split by first character. A miss drops the first character and
+	   * retries through newTetragramArray, not newTetragramArray1, so the initial-tetragram tables
+	   * are never consulted from here. For example, four characters with no entry become the last
+	   * three.
+	   */
+	  static boolean newPentagramArray(String fourchar)
+	  {
+			boolean key=false;
+			
+			// A code point outside every listed range goes straight to the fallback without any
+			// table lookup.
+			char firstword=fourchar.charAt(0);
+
+			char pentagramarray1[]=null;
+			char pentagramarray2[]=null;
+			char pentagramarray3[]=null;
+			char pentagramarray4[]=null;
+			char pentagramarray5[]=null;
+			char pentagramarray6[]=null;
+			char pentagramarray7[]=null;
+			char pentagramarray8[]=null;
+			char pentagramarray9[]=null;
+			char pentagramarray0[]=null;
+
+
+	        if(((firstword >=2565 && firstword <=2576)|| (firstword ==2562 || firstword ==2579 || firstword ==2580 || firstword ==2581))
+	        		&& PentaGramPunjabi.isInPentagramCharArray1Hindi10(fourchar))
+	        {
+	       		  key=true;
+					pentagramarray1=PentaGramPunjabi.pentagramArray;
+					LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray1);
+	        }
+	        
+	        else if(((firstword >= 2586 && firstword<=2589)||(firstword ==2582 || firstword ==2583 || firstword ==2584 || firstword ==2591
+	        		|| firstword ==2592 || firstword == 2593))
+	    	        		&& PentaGramPunjabi2.isInPentagramCharArray1Hindi10(fourchar))
+	     		  	{
+	    	         		  key=true;
+	    	        	  pentagramarray2=PentaGramPunjabi2.pentagramArray;
+	    	        	  LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray2);
+	     		  	}
+	        else if(((firstword >= 2594 && firstword<=2600))
+		    	        		&& PentaGramPunjabi3.isInPentagramCharArray1Hindi10(fourchar))
+	        		{
+       		  		key=true;
+       		  		pentagramarray3=PentaGramPunjabi3.pentagramArray;
+       		  		LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray3);
+	        		}
+	        
+	        else if(((firstword == 2602 || firstword == 2605))
+		    	        		&& PentaGramPunjabi4.isInPentagramCharArray1Hindi10(fourchar))
+	        		{
+       		  		key=true;
+       		  		pentagramarray4=PentaGramPunjabi4.pentagramArray;
+       		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray4);
+	        		}
+	        
+	        else if(((firstword >= 2606 && firstword<= 2607))
+		    	        		&& PentaGramPunjabi5.isInPentagramCharArray1Hindi10(fourchar))
+	        		{
+       		  		key=true;
+       		  		pentagramarray5=PentaGramPunjabi5.pentagramArray;
+       		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray5);
+	        		}
+	        
+	        else if(((firstword == 2608 || firstword == 2610))
+		    	        		&& PentaGramPunjabi6.isInPentagramCharArray1Hindi10(fourchar))
+	        		{
+       		  		key=true;
+       		  		pentagramarray6=PentaGramPunjabi6.pentagramArray;
+       		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray6);
+	        		}
+	        
+	        else if(((firstword == 2614 || firstword == 2616))
+		    	        		&& PentaGramPunjabi7.isInPentagramCharArray1Hindi10(fourchar))
+	        		{
+       		  		key=true;
+       		  		pentagramarray7=PentaGramPunjabi7.pentagramArray;
+       		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray7);
+	        		}
+	        
+	        else if(((firstword == 2617 || firstword == 2620 || firstword == 2622))
+		    	        		&& PentaGramPunjabi8.isInPentagramCharArray1Hindi10(fourchar))
+	        		{
+       		  		key=true;
+       		  		pentagramarray8=PentaGramPunjabi8.pentagramArray;
+       		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray8);
+	        		}
+	        
+	        else if(((firstword >= 2623 && firstword<=2625))
+		    	        		&& PentaGramPunjabi9.isInPentagramCharArray1Hindi10(fourchar))
+	        		{
+       		  		key=true;
+       		  		pentagramarray9=PentaGramPunjabi9.pentagramArray;
+       		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray9);
+	        		}
+	        
+	        else if(((firstword ==2626)||(firstword ==2631)||(firstword ==2632)||(firstword ==2635)||(firstword ==2636)
+	    	        		||(firstword ==2637)||(firstword ==2672)||(firstword ==2673))
+	    	        		&& PentaGramPunjabi0.isInPentagramCharArray1Hindi10(fourchar))
+		                {
+       		  		key=true;
+       		  		pentagramarray0=PentaGramPunjabi0.pentagramArray;
+       		  		LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray0);
+	        		}
+	    			else
+	    				// no match: retry with the last three characters
+	    				newTetragramArray(fourchar.substring(1));
+
+	    	// The fallback's result is ignored, so false means only "no pentagram match".
+	    	return key;
+	  }
+	
+	 /**
+	  * Longest level: a five-character key is looked up in one of the HexaGramsPunjabi tables by
+	  * first character. HexaGramsPunjabi uses isInHexa1, while the others use isInHexa. A miss
+	  * retries the last four characters as a pentagram. Nothing is returned, so callers cannot
+	  * tell which level supplied the keymap. A string shorter than five characters is not rejected
+	  * here; it is looked up as given, and each fallback step drops one more character.
+	  */
+	 static void newHexagramArray(String fivechar)
+	 {
+			
+			// Throws StringIndexOutOfBoundsException on an empty string.
+			char firstword=fivechar.charAt(0);
+
+	        if(((firstword >=2565 && firstword <=2576)|| (firstword ==2562) || (firstword ==2579) || (firstword ==2580))
+	        		&& HexaGramsPunjabi.isInHexa1(fivechar))
+	        	LoadKeymapArrayPunjabi.newBigramArray(fivechar,HexaGramsPunjabi.keymapArray);
+
+	        else if(((firstword >= 2581 && firstword<=2584)||(firstword ==2586))
+	    	        		&& HexaGramsPunjabi3.isInHexa(fivechar))
+	        	LoadKeymapArrayPunjabi.newBigramArray(fivechar,HexaGramsPunjabi3.keymapArray);
+	        
+	        else if(((firstword >= 2591 && firstword<=2599)||(firstword ==2589 ))
+	    	        		&& HexaGramsPunjabi4.isInHexa(fivechar))
+	        	LoadKeymapArrayPunjabi.newBigramArray(fivechar,HexaGramsPunjabi4.keymapArray);
+	        
+	        else if(((firstword ==2600)||(firstword ==2602)||(firstword ==2603))
+	    	        		&& HexaGramsPunjabi5.isInHexa(fivechar))
+	        	LoadKeymapArrayPunjabi.newBigramArray(fivechar,HexaGramsPunjabi5.keymapArray);
+	        
+	        else if(((firstword >= 2604 && firstword<=2606))
+	    	        		&& HexaGramsPunjabi6.isInHexa(fivechar))
+	        	LoadKeymapArrayPunjabi.newBigramArray(fivechar,HexaGramsPunjabi6.keymapArray);
+	        
+	        else if(((firstword ==2607)||(firstword ==2608)||(firstword ==2610))
+	    	        		&& HexaGramsPunjabi7.isInHexa(fivechar))
+	        	LoadKeymapArrayPunjabi.newBigramArray(fivechar,HexaGramsPunjabi7.keymapArray);
+	        
+	        else if(((firstword >= 2613 && firstword<=2614))
+	    	        		&& HexaGramsPunjabi8.isInHexa(fivechar))
+	        	LoadKeymapArrayPunjabi.newBigramArray(fivechar,HexaGramsPunjabi8.keymapArray);
+	        
+	        else if(((firstword == 2616))
+	    	        		&& HexaGramsPunjabi9.isInHexa(fivechar))
+	        	LoadKeymapArrayPunjabi.newBigramArray(fivechar,HexaGramsPunjabi9.keymapArray);
+	        
+	        else if(((firstword ==2617)||(firstword ==2620)||(firstword ==2622))
+	    	        		&& HexaGramsPunjabi10.isInHexa(fivechar))
+	        	LoadKeymapArrayPunjabi.newBigramArray(fivechar,HexaGramsPunjabi10.keymapArray);	
+	        
+	        else if(((firstword ==2623)||(firstword ==2624)||(firstword ==2625))
+		    	        		&& HexaGramsPunjabi11.isInHexa(fivechar))
+	        	LoadKeymapArrayPunjabi.newBigramArray(fivechar,HexaGramsPunjabi11.keymapArray);
+	        
+	        else if(((firstword ==2626)||(firstword ==2631)||(firstword ==2632)||(firstword ==2635)||(firstword ==2636)
+		    	        		||(firstword ==2637)||(firstword ==2672)||(firstword ==2673))
+		    	       && HexaGramsPunjabi12.isInHexa(fivechar))
+	        	LoadKeymapArrayPunjabi.newBigramArray(fivechar,HexaGramsPunjabi12.keymapArray);
+	        
+	       else
+	    	   // no match: retry with the last four characters
+	    	   newPentagramArray(fivechar.substring(1));	       	
+	 }
+	 
+ }
