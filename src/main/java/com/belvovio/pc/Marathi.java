@@ -305,6 +305,10 @@ public class Marathi {
 			LoadKeymapArrayMarathi.newBigramArray(fiveChar,
 					HexaGramsMarathi10.keymapArray);
 
+		} else if (HexaGramsMarathi13.isInHexa(fiveChar)) {
+			LoadKeymapArrayMarathi.newBigramArray(fiveChar,
+					HexaGramsMarathi13.keymapArray);
+
 		} else {
 			// For "abcde", the pentagram lookup receives "bcde".
 			newPentagramArray(fiveChar.substring(1));

@@ -1,6 +1,6 @@
 package com.belvovio.pc;
 
-public class HexaGramsMarathi11 {
+public class HexaGramsMarathi3 {
 
 	/**
 	 * Output slot for isInHexa. A successful lookup stores the matched entry's array here, and

@@ -4,7 +4,7 @@ package com.belvovio.pc;
  * Static lookup table that pairs a Devanagari key string with the sequence of keyboard characters
  * to emit for it. All state is static, so every caller shares one table and one result slot.
  */
-public class HexaGramsMarathi12
+public class HexaGramsMarathi9
 {
 
                 /**

@@ -1,0 +1,25 @@
+package com.belvovio.pc;
+
+// Rows not in the source: the table is empty, so every lookup misses and the caller falls through.
+public class HexaGramsGujarati11
+{
+	public static char[] keymapArray = null;
+
+	public static boolean isInHexa(String key)
+	{
+		boolean isExist = false;
+		for(int i = 0; i < Hexa.length; i++)
+		{
+			if(key.equals(Hexa[i][0]))
+			{
+				keymapArray = (char[])Hexa[i][1];
+				isExist = true;
+				break;
+			}
+		}
+		return isExist;
+	}
+
+	public static Object[][] Hexa = {
+	};
+}

@@ -1,0 +1,22 @@
+package com.belvovio.pc;
+
+// Rows not in the source: the table is empty, so every lookup misses and the caller falls through.
+public class HexaGramsMalayalam2 {
+	public static char[] keymapArray = null;
+
+	public static boolean isInHexa(String strSeq) {
+		int i;
+		boolean isExist = false;
+		for (i = 0; i < Hexa.length; i++) {
+			if (strSeq.equals(Hexa[i][0])) {
+				keymapArray = (char[]) Hexa[i][1];
+				isExist = true;
+				break;
+			}
+		}
+		return isExist;
+	}
+
+	public static Object[][] Hexa = {
+	};
+}

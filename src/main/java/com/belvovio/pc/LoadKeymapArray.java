@@ -1,0 +1,79 @@
+package com.belvovio.pc;
+
+//Shared by the LoadKeymapArray classes of Bengali, Telugu, Marathi, Kannada, Malayalam and Punjabi
+class LoadKeymapArray {
+
+	/**
+	 * Fills BelvoVio_PC.switchArray with 11-key pages from the candidates in this order: Charr, then
+	 * bigram (the row of the context's last character, may be null), then every other code of
+	 * charList. Later repeats, blanks and '\0' are dropped, codes become characters through
+	 * charList (a code with no row keeps its key code), and there are as many pages as the
+	 * candidates need, the last one padded with '\0'. Page 0 goes to keymapArray.
+	 */
+	static void loadPages(char[] Charr, char[] bigram, char[][] charList) {
+		StringBuilder candidates = new StringBuilder();
+		if (Charr != null) candidates.append(Charr);
+		if (bigram != null) candidates.append(bigram);
+		for (int i = 0; i < charList.length; i++) candidates.append(charList[i][1]);
+
+		StringBuilder codes = new StringBuilder();
+		for (int i = 0; i < candidates.length(); i++) {
+			char code = candidates.charAt(i);
+			if (code != ' ' && code != '\0' && codes.indexOf(String.valueOf(code)) < 0)
+				codes.append(code);
+		}
+
+		char[][] pages = new char[(codes.length() + 10) / 11][11];
+		for (int i = 0; i < codes.length(); i++) {
+			char c = codes.charAt(i);
+			for (int j = 0; j < charList.length; j++)
+				if (c == charList[j][1]) {
+					c = charList[j][0];
+					break;
+				}
+			pages[i / 11][i % 11] = c;
+		}
+
+		BelvoVio_PC.switchArray = pages;
+		BelvoVio_PC.keymapArray = fixPositionOfSwitchArray(pages[0]);
+	}
+
+	/**
+	 * Spreads an 11-character page onto the 13-slot key layout with blank ends, as the other
+	 * LoadKeymapArray classes do: charArr[0] lands in slot 9.
+	 */
+	protected static char[] fixPositionOfSwitchArray(char[] charArr) {
+		char[] array = new char[13];
+		array[0] = ' ';
+		array[1] = charArr[6];
+		array[2] = charArr[10];
+		array[3] = charArr[4];
+		array[4] = charArr[5];
+		array[5] = charArr[9];
+		array[6] = charArr[2];
+		array[7] = charArr[3];
+		array[8] = charArr[8];
+		array[9] = charArr[0];
+		array[10] = charArr[1];
+		array[11] = charArr[7];
+		array[12] = ' ';
+		return array;
+	}
+
+	/**
+	 * Sets BelvoVio_PC.colourNumber from keymapArray. Each range is {first, last, colour}
+	 * (0 consonant, 1 vowel sign or mark, 2 vowel, 3 digit); a key in no range gets 5.
+	 */
+	static void setColors(int[][] ranges) {
+		int[] intvalueofcolor = new int[BelvoVio_PC.keymapArray.length];
+		for (int i = 0; i < BelvoVio_PC.keymapArray.length; i++) {
+			intvalueofcolor[i] = 5;
+			for (int j = 0; j < ranges.length; j++)
+				if (BelvoVio_PC.keymapArray[i] >= ranges[j][0] && BelvoVio_PC.keymapArray[i] <= ranges[j][1]) {
+					intvalueofcolor[i] = ranges[j][2];
+					break;
+				}
+		}
+		BelvoVio_PC.colourNumber = intvalueofcolor;
+	}
+}
