@@ -268,7 +268,7 @@ public class Gujarati {
                 || _1char == '\u0abf'
                 || _1char == '\u0ac0'))
                 && TetraGramGujarati7.isInTetragramCharArray1Hindi10(threechar)) {
-            LoadKeymapArrayGujarati.newBigramArray(threechar, TetraGramGujarati8.tetragramArray);
+            LoadKeymapArrayGujarati.newBigramArray(threechar, TetraGramGujarati7.tetragramArray);
             b = true;
         } else if (((_1char == '\u0ac1'
                 || _1char == '\u0ac2'
@@ -414,7 +414,7 @@ public class Gujarati {
                 || _1char == '\u0ab6'
                 || _1char == '\u0ab7')
                 && HexaGramsGujarati7.isInHexa(fivechar)) {
-            LoadKeymapArrayGujarati.newBigramArray(fivechar, HexaGramsGujarati8.keymapArray);
+            LoadKeymapArrayGujarati.newBigramArray(fivechar, HexaGramsGujarati7.keymapArray);
         } else if ((_1char == '\u0ab8'
                 || _1char == '\u0ab9')
                 && HexaGramsGujarati8.isInHexa(fivechar)) {

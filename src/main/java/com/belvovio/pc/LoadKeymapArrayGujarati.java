@@ -391,8 +391,7 @@ if(TetraGramGujarati.isInTetragramCharArray1Hindi10(threechar)){
 
         else if(((firstChar=='\u0abe')||(firstChar=='\u0abf')||(firstChar=='\u0ac0')))
         {
-            // The membership check and the array come from different table classes in this branch.
-            if(TetraGramGujarati6.isInTetragramCharArray1Hindi10(threechar)){
+            if(TetraGramGujarati7.isInTetragramCharArray1Hindi10(threechar)){
                 bigramarray = TetraGramGujarati7.tetragramArray;
                 for (int i = 0; i < bigramarray.length; i++) {
                 tempBigramarray.addElement(String.valueOf(bigramarray[i]));

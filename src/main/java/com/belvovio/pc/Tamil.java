@@ -85,7 +85,7 @@ public class Tamil {
             LoadKeymapArrayTamil.newBigramArray(threechar, InitialTetraTamil3.tetragramArray);
             present = true;
         } else if (((ch == 'க') || (ch == 'ஸ') || (ch == 'ஹ') || (ch == 'ச') || (ch == 'ஜ') || (ch == 'ஞ') || (ch == 'ட'))
-                && InitialTetraTamil3.isInTetragramCharArray1Hindi10(threechar)) {
+                && InitialTetraTamil4.isInTetragramCharArray1Hindi10(threechar)) {
             LoadKeymapArrayTamil.newBigramArray(threechar, InitialTetraTamil4.tetragramArray);
             present = true;
         } else {
@@ -229,7 +229,7 @@ public class Tamil {
                 && HexaGramsTamil2.isInHexa(fivechar)) {
             LoadKeymapArrayTamil.newBigramArray(fivechar, HexaGramsTamil2.keymapArray);
         } else if (((ch == 'ந') || (ch == 'அ'))
-                && HexaGramsTamil2.isInHexa(fivechar)) {
+                && HexaGramsTamil3.isInHexa(fivechar)) {
             LoadKeymapArrayTamil.newBigramArray(fivechar, HexaGramsTamil3.keymapArray);
         } else if (((ch == 'ன') || (ch == 'ஆ'))
                 && HexaGramsTamil4.isInHexa(fivechar)) {
@@ -259,8 +259,8 @@ public class Tamil {
                 && HexaGramsTamil12.isInHexa(fivechar)) {
             LoadKeymapArrayTamil.newBigramArray(fivechar, HexaGramsTamil12.keymapArray);
         } else if (((ch == 'ஹ') || (ch == 'ங') || (ch == 'ச') || (ch == 'ா'))
-                && HexaGramsTamil12.isInHexa(fivechar)) {
-            LoadKeymapArrayTamil.newBigramArray(fivechar, HexaGramsTamil12.keymapArray);
+                && HexaGramsTamil13.isInHexa(fivechar)) {
+            LoadKeymapArrayTamil.newBigramArray(fivechar, HexaGramsTamil13.keymapArray);
         } else if (((ch == 'ஜ') || (ch == 'ி'))
                 && HexaGramsTamil14.isInHexa(fivechar)) {
             LoadKeymapArrayTamil.newBigramArray(fivechar, HexaGramsTamil14.keymapArray);

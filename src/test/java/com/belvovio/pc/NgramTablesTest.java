@@ -39,4 +39,23 @@ class NgramTablesTest {
 		Tamil.newHexagramArray("தநேரம");
 		assertEquals(shorter, page0());
 	}
+
+	@Test
+	void eachMatchedTableGivesItsOwnRow() {
+		// the table that holds the context is the one whose row is loaded
+		Tamil.newTetragramArray1("கெட");
+		String got = page0();
+		LoadKeymapArrayTamil.newBigramArray("கெட", InitialTetraTamil4.u0B95u0BC6u0B9F);
+		assertEquals(page0(), got);
+
+		Gujarati.newTetragramArray("ાંક");
+		got = page0();
+		LoadKeymapArrayGujarati.newBigramArray("ાંક", TetraGramGujarati7.tetragram001);
+		assertEquals(page0(), got);
+
+		Gujarati.newHexagramArray("ળવવાન");
+		got = page0();
+		LoadKeymapArrayGujarati.newBigramArray("ળવવાન", HexaGramsGujarati7.u0AB3u0AB5u0AB5u0ABEu0AA8);
+		assertEquals(page0(), got);
+	}
 }
