@@ -1,0 +1,12 @@
+package com.talrabex.ergonomics.translitration;
+
+import java.util.ArrayList;
+
+/**
+ * Refiner loads Bengali into the same lists as Hindi, so the Hindi rule for long words serves.
+ */
+class LongWordsBengali {
+	static ArrayList<String> refineList(ArrayList<String> al) {
+		return LongWordsHindi.refineList(al);
+	}
+}

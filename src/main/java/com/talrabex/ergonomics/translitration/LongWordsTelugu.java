@@ -1,0 +1,12 @@
+package com.talrabex.ergonomics.translitration;
+
+import java.util.ArrayList;
+
+/**
+ * Refiner loads Telugu into the same lists as Hindi, so the Hindi rule for long words serves.
+ */
+class LongWordsTelugu {
+	static ArrayList<String> refineList(ArrayList<String> al) {
+		return LongWordsHindi.refineList(al);
+	}
+}

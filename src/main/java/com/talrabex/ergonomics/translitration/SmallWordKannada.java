@@ -1,0 +1,12 @@
+package com.talrabex.ergonomics.translitration;
+
+import java.util.ArrayList;
+
+/**
+ * Refiner loads Kannada into the same lists as Hindi, so the Hindi rule for short words serves.
+ */
+class SmallWordKannada {
+	static ArrayList<String> refineList(ArrayList<String> al) {
+		return SmallWordHindi.refineList(al);
+	}
+}

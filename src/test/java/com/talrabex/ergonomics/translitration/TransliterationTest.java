@@ -1,0 +1,91 @@
+package com.talrabex.ergonomics.translitration;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.awt.Component;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+
+class TransliterationTest {
+
+	@Test
+	void hindiSentenceGivesTheWordsOfTheLists() {
+		assertEquals(" क्या कर रहे हो", PaniniTranslitration.getConvertedText("kya kar rahe ho", "Hindi"));
+	}
+
+	@Test
+	void bengaliSentenceGivesTheWordsOfTheLists() {
+		assertEquals(" তুমি কেমন আছো", PaniniTranslitration.getConvertedText("tumi keman achho", "Bengali"));
+	}
+
+	@Test
+	void punjabiSentenceGivesTheWordsOfTheLists() {
+		assertEquals(" ਤੁਸੀ ਕੀ ਕਰ ਰਹੇ ਹੋ", PaniniTranslitration.getConvertedText("tusee kee kar rahe ho", "Punjabi"));
+	}
+
+	@Test
+	void wordOverEightLettersIsFoundInTheLongWords() {
+		// The first candidate is आहमदनगर; अहमदनगर is only in the list of long words.
+		assertEquals(" अहमदनगर", PaniniTranslitration.getConvertedText("ahmadnagar", "Hindi"));
+	}
+
+	@Test
+	void wordInNoListFallsBackToTheFirstCandidate() {
+		assertEquals(" बाकरि", PaniniTranslitration.getConvertedText("bakri", "Hindi"));
+	}
+
+	@Test
+	void moreFrequentCandidateComesFirst() {
+		loadHindi();
+		// कर 12000 and कार 3100: as strings "3100" would come first.
+		assertEquals(List.of("कर", "कार"), SmallWordHindi.refineList(new ArrayList<>(List.of("कार", "कर", "कआर"))));
+	}
+
+	@Test
+	void longWordsComeBeforeMoreFrequentPlainWords() {
+		loadHindi();
+		assertEquals(List.of("अहमदनगर", "का"), LongWordsHindi.refineList(new ArrayList<>(List.of("का", "अहमदनगर"))));
+	}
+
+	@Test
+	void suggestionsOfferFourWordsAndTheKeypad() throws Exception {
+		Messages.language = "Hindi";
+		Messages.setResourceBundle("Hindi");
+		List<String> shown = new ArrayList<>();
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				PaniniTranslitration window = new PaniniTranslitration();
+				// keyPressed buffers the typed letters in engWord before it calls showSuggestions.
+				((StringBuffer) field("engWord").get(window)).append("namak");
+				window.showSuggestions();
+				for (Component c : ((JPopupMenu) field("uiWordList").get(window)).getComponents()) {
+					shown.add(((JMenuItem) c).getText());
+				}
+				window.setVisible(false);
+			} catch (ReflectiveOperationException e) {
+				throw new AssertionError(e);
+			}
+		});
+		// नमक is in no list, so the first four unrefined candidates are offered.
+		assertEquals(List.of("नामाक", "नमाक", "नआमाक", "नामक", "Open BelvoVio"), shown);
+	}
+
+	private static void loadHindi() {
+		Messages.language = "Hindi";
+		Messages.setResourceBundle("Hindi");
+		new Refiner();
+	}
+
+	private static Field field(String name) throws NoSuchFieldException {
+		Field f = PaniniTranslitration.class.getDeclaredField(name);
+		f.setAccessible(true);
+		return f;
+	}
+}
