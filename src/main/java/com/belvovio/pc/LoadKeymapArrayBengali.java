@@ -2,7 +2,7 @@ package com.belvovio.pc;
 
 //Keypad pages for Bengali: its n-gram rows hold key codes, which charList turns into Bengali characters
 class LoadKeymapArrayBengali extends LoadKeymapArray {
-	/** Pairs of {Bengali character, key code}, as in ../shared/data/keymaps/Bengali.tsv */
+	/** Pairs of {Bengali character, key code}, worked out from the n-gram tables (see README) */
 	static char[][] charList = {
 		{ '\u0981', 'N' }, { '\u0982', 'O' }, { '\u0983', '1' }, { '\u0985', '0' }, { '\u0986', 'x' }, { '\u0987', 'z' },
 		{ '\u0988', '4' }, { '\u0989', 'M' }, { '\u098a', '6' }, { '\u098b', '7' }, { '\u098f', 'C' }, { '\u0990', '5' },

@@ -2,7 +2,7 @@ package com.belvovio.pc;
 
 //Keypad pages for Kannada: its n-gram rows hold key codes, which charList turns into Kannada characters
 class LoadKeymapArrayKannada extends LoadKeymapArray {
-	/** Pairs of {Kannada character, key code}, as in ../shared/data/keymaps/Kannada.tsv */
+	/** Pairs of {Kannada character, key code}, worked out from the n-gram tables (see README) */
 	static char[][] charList = {
 		{ '\u0c82', 'f' }, { '\u0c83', '5' }, { '\u0c85', 'n' }, { '\u0c86', 'R' }, { '\u0c87', 'T' }, { '\u0c88', 'V' },
 		{ '\u0c89', 'F' }, { '\u0c8a', '2' }, { '\u0c8b', '1' }, { '\u0c8e', 'P' }, { '\u0c8f', 'K' }, { '\u0c90', 'M' },

@@ -2,7 +2,7 @@ package com.belvovio.pc;
 
 //Keypad pages for Malayalam: its n-gram rows hold key codes, which charList turns into Malayalam characters
 class LoadKeymapArrayMalayalam extends LoadKeymapArray {
-	/** Pairs of {Malayalam character, key code}, as in ../shared/data/keymaps/Malayalam.tsv */
+	/** Pairs of {Malayalam character, key code}, worked out from the n-gram tables (see README) */
 	static char[][] charList = {
 		{ '\u0d02', 'h' }, { '\u0d03', '#' }, { '\u0d05', 'n' }, { '\u0d06', 'I' }, { '\u0d07', 'O' }, { '\u0d08', '1' },
 		{ '\u0d09', 'D' }, { '\u0d0a', '@' }, { '\u0d0b', '$' }, { '\u0d0e', 'm' }, { '\u0d0f', 'V' }, { '\u0d10', '3' },

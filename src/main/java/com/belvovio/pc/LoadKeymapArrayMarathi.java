@@ -2,7 +2,7 @@ package com.belvovio.pc;
 
 //Keypad pages for Marathi: its n-gram rows hold key codes, which charList turns into Marathi characters
 class LoadKeymapArrayMarathi extends LoadKeymapArray {
-	/** Pairs of {Marathi character, key code}, as in ../shared/data/keymaps/Marathi.tsv */
+	/** Pairs of {Marathi character, key code}, worked out from the n-gram tables (see README) */
 	static char[][] charList = {
 		{ '\u0901', '!' }, { '\u0902', 'h' }, { '\u0903', '5' }, { '\u0905', '*' }, { '\u0906', 'c' }, { '\u0907', '0' },
 		{ '\u0908', 'Z' }, { '\u0909', 'V' }, { '\u090a', 'H' }, { '\u090b', 'F' }, { '\u090f', 'L' }, { '\u0910', 'M' },

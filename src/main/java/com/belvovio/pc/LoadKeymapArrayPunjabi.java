@@ -2,7 +2,7 @@ package com.belvovio.pc;
 
 //Keypad pages for Punjabi: its n-gram rows hold key codes, which charList turns into Punjabi characters
 class LoadKeymapArrayPunjabi extends LoadKeymapArray {
-	/** Pairs of {Punjabi character, key code}, as in ../shared/data/keymaps/Punjabi.tsv */
+	/** Pairs of {Punjabi character, key code}, worked out from the n-gram tables (see README) */
 	static char[][] charList = {
 		{ '\u0a01', 'M' }, { '\u0a02', 's' }, { '\u0a03', '0' }, { '\u0a05', 'Q' }, { '\u0a06', 'z' }, { '\u0a07', 'R' },
 		{ '\u0a08', 'S' }, { '\u0a09', 'U' }, { '\u0a0a', '1' }, { '\u0a0f', 'K' }, { '\u0a10', 'B' }, { '\u0a13', '2' },

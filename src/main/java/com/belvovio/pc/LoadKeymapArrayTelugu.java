@@ -2,7 +2,7 @@ package com.belvovio.pc;
 
 //Keypad pages for Telugu: its n-gram rows hold key codes, which charList turns into Telugu characters
 class LoadKeymapArrayTelugu extends LoadKeymapArray {
-	/** Pairs of {Telugu character, key code}, as in ../shared/data/keymaps/Telugu.tsv */
+	/** Pairs of {Telugu character, key code}, worked out from the n-gram tables (see README) */
 	static char[][] charList = {
 		{ '\u0c02', 'y' }, { '\u0c03', '9' }, { '\u0c04', '&' }, { '\u0c05', 'v' }, { '\u0c06', 'T' }, { '\u0c07', 'O' },
 		{ '\u0c08', 'L' }, { '\u0c09', 'F' }, { '\u0c0a', '4' }, { '\u0c0b', '%' }, { '\u0c0e', 'D' }, { '\u0c0f', 'H' },
