@@ -39,25 +39,11 @@ class LoadKeymapArray {
 	}
 
 	/**
-	 * Spreads an 11-character page onto the 13-slot key layout with blank ends, as the other
-	 * LoadKeymapArray classes do: charArr[0] lands in slot 9.
+	 * Spreads an 11-character page onto the 13-slot key layout that the other LoadKeymapArray
+	 * classes share.
 	 */
 	protected static char[] fixPositionOfSwitchArray(char[] charArr) {
-		char[] array = new char[13];
-		array[0] = ' ';
-		array[1] = charArr[6];
-		array[2] = charArr[10];
-		array[3] = charArr[4];
-		array[4] = charArr[5];
-		array[5] = charArr[9];
-		array[6] = charArr[2];
-		array[7] = charArr[3];
-		array[8] = charArr[8];
-		array[9] = charArr[0];
-		array[10] = charArr[1];
-		array[11] = charArr[7];
-		array[12] = ' ';
-		return array;
+		return LoadKeymapArrayHindi.fixPositionOfSwitchArray(charArr);
 	}
 
 	/**
