@@ -478,7 +478,7 @@ class C_Hindi {
                     int size = wordsAl.size();
                     for (int i = 0; i < size; i++) {
                         String s = wordsAl.get(i);
-                        wordsAl.add(s + "\u0935");
+                        wordsAl.set(i, s + "\u0935");
                     }
 
                 }
