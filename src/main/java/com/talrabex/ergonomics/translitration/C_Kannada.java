@@ -581,7 +581,6 @@ class C_Kannada {
             else if(wordCh=='e'){
                 if(index==0){
                     if((index<word.length()-1)&&(word.charAt(index) == 'e'&&word.charAt(index+1) == 'e')) {
-                        index++;
                         wordsAl.add("ಏ");
 
                     }
