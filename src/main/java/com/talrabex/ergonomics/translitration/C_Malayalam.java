@@ -563,7 +563,7 @@ class C_Malayalam {
 					for (int i = 0; i < size; i++) {
 
 						String str = wordsAl.get(i);
-						wordsAl.add(str + "വ");
+						wordsAl.set(i, str + "വ");
 					}
 				}
 			} else if (wordCh == 'w') {
