@@ -450,11 +450,9 @@ class C_Tamil{
                     int size = wordsAl.size();
                     for (int i = 0; i < size; i++) {
                         String str = wordsAl.get(i);
-                        // Unlike the other consonants, 'v' adds a new candidate instead of
-                        // updating the existing one. Each 'v' therefore doubles the list and
-                        // leaves the old, unextended candidates in place. A word with k such
-                        // letters can produce 2^k times as many entries.
-                        wordsAl.add(str + "\u0BB5");
+                        // Like the other consonants, 'v' extends each existing candidate in
+                        // place, so the list size does not change.
+                        wordsAl.set(i, str + "\u0BB5");
                     }
                 }else{
                     wordsAl.add("\u0BB5");
@@ -797,10 +795,10 @@ class C_Tamil{
                         }
                         else if(isMatra(str.charAt(str.length()-1))){
                             if(str.charAt(str.length()-1)=='\u0BCC'){
-                                // substring(str.length() - 1) keeps only the last char, so this
-                                // candidate shrinks to two chars. The same applies to the rewrite
-                                // made for a trailing 0x0B93 below.
-                                wordsAl.set(i,str.substring(str.length()-1)+'\u0BCC');
+                                // The trailing sign is rewritten in place and the earlier chars
+                                // are kept. The same applies to the rewrite made for a trailing
+                                // 0x0B93 below.
+                                wordsAl.set(i,str.substring(0,str.length()-1)+'\u0BCC');
                             }
                             else {
                                 wordsAl.set(i, str + '\u0B8A');
@@ -810,7 +808,7 @@ class C_Tamil{
                         else if(isVowel(str.charAt(str.length()-1))){
 
                             if(str.charAt(str.length()-1 )=='\u0B93'){
-                                wordsAl.set(i,str.substring(str.length()-1)+'\u0B94');
+                                wordsAl.set(i,str.substring(0,str.length()-1)+'\u0B94');
                             }
                             al.add(str+"\u0B8A");
                         }
