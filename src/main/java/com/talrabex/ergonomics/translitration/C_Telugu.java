@@ -527,7 +527,7 @@ class C_Telugu {
 				} else {
 					for (int i = 0; i < size; i++) {
 						String str = wordsAl.get(i);
-						wordsAl.add(str + "\u0C35");
+						wordsAl.set(i, str + "\u0C35");
 					}
 
 				}
