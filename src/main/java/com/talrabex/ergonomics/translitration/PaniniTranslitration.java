@@ -252,7 +252,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 				if (ke.getKeyCode()==KeyEvent.VK_DOWN){
 					// Stops at the last entry, which is the keypad item, so the index never runs
 					// past the list.
-					if(menuIndex<jMenuItem.size()-1){
+					if(jMenuItem!=null && menuIndex<jMenuItem.size()-1){
 						menuIndex++;
 						probableWord = jMenuItem.get(menuIndex).getText();
 						MenuSelectionManager.defaultManager().setSelectedPath(new MenuElement[]{uiWordList,jMenuItem.get(menuIndex)});
@@ -536,7 +536,8 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 		}
 		else
 		{
-			if(al.size()>=1)
+			probableWord = null;
+			if(al!=null && al.size()>=1)
 				probableWord = al.get(0);
 			JMenuItem jmenu = new JMenuItem(probableWord);
 			jmenu.setFont(langFont);
@@ -608,12 +609,12 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 				}
 			}
 			else{
-				if(al.size()>=2)
+				if(al != null && al.size()>=2)
 					al = removeDuplicate(al);
 			}
 		}else{
 			al =  getListLTh5(engWord);
-			if(al.size()>0){
+			if(al != null && al.size()>0){
 				ArrayList<String> al2 = null;
 				// if some words are found 
 				
@@ -638,7 +639,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 						return al;
 				}
 			}else{
-				if(al.size()>=2)
+				if(al != null && al.size()>=2)
 					al = removeDuplicate(al);
 			}		}
 
@@ -696,7 +697,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
     				}
     				else
     				{
-    					if(b==false){
+    					if(b){
     						text.append(" "+PaniniTranslitrate.convertTo(str,destinationLanguage));
     					}
     						
