@@ -2,7 +2,6 @@ package com.talrabex.ergonomics.translitration;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -608,10 +607,10 @@ public class Refiner extends Thread {
 			br = new BufferedReader(new InputStreamReader(Refiner.class
 					.getResourceAsStream(filename), Messages.getString("Refiner.46"))); //$NON-NLS-1$
 
-		} catch (UnsupportedEncodingException e1) {
-			// If the charset name is rejected, br stays null. The first readLine below then throws
-			// inside the second try, so this resource adds no entries and loading goes on with the
-			// next call.
+		} catch (Exception e1) {
+			// If the charset name is rejected or the resource is missing, br stays null. The first
+			// readLine below then throws inside the second try, so this resource adds no entries and
+			// loading goes on with the next call.
 			e1.printStackTrace();
 
 		}
