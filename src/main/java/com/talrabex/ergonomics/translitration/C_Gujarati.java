@@ -901,7 +901,6 @@ static ArrayList<String> LengthLt6(String word) {
 
 				if (index < word.length() - 1 && word.charAt(index) == 'e'
 						&& word.charAt(index + 1) == 'e') {
-					index++;
 					wordsAl.add("\u0A8F");
 				} else {
 

@@ -612,7 +612,6 @@ class C_Hindi {
                     //for ee
                     if ((index < word.length() - 1)
                             && (word.charAt(index) == 'e') && (word.charAt(index + 1) == 'e')) {
-                        index++;
                         wordsAl.add("\u090f");
                     } else {
                         wordsAl.add("\u090f");

@@ -714,7 +714,6 @@ class C_Malayalam {
 
 					if (index < word.length() - 1 && word.charAt(index) == 'e' && word.charAt(index + 1) == 'e') {
 
-						index = index + 1;
 						wordsAl.add("ഏ");
 					} else {
 
@@ -730,8 +729,7 @@ class C_Malayalam {
 
 						String str = wordsAl.get(i);
 
-						// "ee" at the start was already consumed above, so this only matters when
-						// index 1 was reached without skipping; it turns ഏ into ഈ.
+						// For "ee" at the start, the ഏ written for the first 'e' becomes ഈ.
 						if (index == 1 && word.charAt(index - 1) == 'e' && word.charAt(index) == 'e') {
 
 							if (str.charAt(str.length() - 1) == 'ഏ') {

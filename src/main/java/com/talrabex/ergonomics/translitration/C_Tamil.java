@@ -583,7 +583,6 @@ class C_Tamil{
                 if (index == 0) {
 
                     if(index < word.length() - 1 && word.charAt(index) == 'e' && word.charAt(index + 1) == 'e'){
-                        index++;
                         wordsAl.add("\u0B8F");
                     }
                     else{
@@ -599,9 +598,8 @@ class C_Tamil{
                     // does not change while it runs.
                     for (int i = 0; i<wordsAl.size(); i++) {
                         String str = wordsAl.get(i);
-                        // This case covers "ee" at the start, which index 0 would already have
-                        // consumed. A leftover long vowel from the first 'e' is then upgraded in
-                        // place.
+                        // For "ee" at the start, the long vowel written for the first 'e' is
+                        // upgraded in place.
                         if(index==1 && word.charAt(index-1)=='e' && word.charAt(index)=='e'){
                             if(str.charAt(str.length()-1)=='\u0B8F'){
                                 wordsAl.set(i,str.substring(0,str.length()-1)+'\u0B88');

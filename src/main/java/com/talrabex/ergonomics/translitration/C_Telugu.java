@@ -660,7 +660,6 @@ class C_Telugu {
 
 					if (((index < word.length() - 1) && (word.charAt(index) == 'e'))
 							&& (word.charAt(index + 1) == 'e')) {
-						index++;
 
 						wordsAl.add("\u0C0F");
 					} else {
@@ -673,9 +672,8 @@ class C_Telugu {
 					for (int i = 0; i < wordsAl.size(); i++) {
 						str = wordsAl.get(i);
 
-						// A leading "ee" was normally consumed at index 0 already. This case only
-						// fires if the list still ends in U+0C0F at index 1, and then U+0C0F
-						// becomes U+0C08.
+						// For "ee" at the start, the U+0C0F written for the first 'e' becomes
+						// U+0C08.
 						if ((index == 1) && (word.charAt(index - 1) == 'e') && (word.charAt(index) == 'e')) {
 							if (str.charAt(str.length() - 1) == '\u0C0F') {
 								wordsAl.set(i, str.substring(0, str.length() - 1) + '\u0C08');
