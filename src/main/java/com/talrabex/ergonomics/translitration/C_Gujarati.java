@@ -717,9 +717,7 @@ class C_Gujarati {
 					for (int i = 0; i < size; i++) {
 
 						String str = wordsAl.get(i);
-						// Unlike the other consonants, 'v' adds a new candidate and keeps the old
-						// one unchanged. Each medial 'v' doubles the list.
-						wordsAl.add(str + "\u0AB5");
+						wordsAl.set(i, str + "\u0AB5");
 						}
 					}
 				}
