@@ -41,6 +41,14 @@ class NgramTablesTest {
 	}
 
 	@Test
+	void everyHindiTrigramArrayHasItsRow() {
+		assertTrue(TrigramHindi9.isInTrigramCharArray1Hindi9("ठा"));
+		assertSame(TrigramHindi9.u0920u093E, TrigramHindi9.trigramArray);
+		assertTrue(TrigramHindi2.isInTrigramCharArray1Hindi2("ूत"));
+		assertSame(TrigramHindi2.hindiTrigramSet077, TrigramHindi2.trigramArray);
+	}
+
+	@Test
 	void eachMatchedTableGivesItsOwnRow() {
 		// the table that holds the context is the one whose row is loaded
 		Tamil.newTetragramArray1("கெட");

@@ -42,6 +42,17 @@ class TransliterationTest {
 	}
 
 	@Test
+	void leadingEeAndMedialVAreSpelt() {
+		assertEquals(" ईश वीशववीदयलय", PaniniTranslitration.getConvertedText("eesh vishvavidyalay", "Hindi"));
+	}
+
+	@Test
+	void wordWithNoCandidateIsKeptAsTyped() {
+		// C_Tamil leaves a short word starting with 'b' untouched, so it has no candidate
+		assertEquals(" b கால", PaniniTranslitration.getConvertedText("b kal", "Tamil"));
+	}
+
+	@Test
 	void moreFrequentCandidateComesFirst() {
 		loadHindi();
 		// कर 12000 and कार 3100: as strings "3100" would come first.
@@ -75,6 +86,32 @@ class TransliterationTest {
 		});
 		// नमक is in no list, so the first four unrefined candidates are offered.
 		assertEquals(List.of("नामाक", "नमाक", "नआमाक", "नामक", "Open BelvoVio"), shown);
+	}
+
+	@Test
+	void wordWithNoSuggestionLeavesNoPendingWord() throws Exception {
+		Messages.language = "Tamil";
+		Messages.setResourceBundle("Tamil");
+		Object[] pending = new Object[2];
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				PaniniTranslitration window = new PaniniTranslitration();
+				StringBuffer engWord = (StringBuffer) field("engWord").get(window);
+				engWord.append("kal");
+				window.showSuggestions();
+				pending[0] = field("probableWord").get(window);
+				engWord.setLength(0);
+				engWord.append("b");
+				window.showSuggestions();
+				pending[1] = field("probableWord").get(window);
+				window.setVisible(false);
+			} catch (ReflectiveOperationException e) {
+				throw new AssertionError(e);
+			}
+		});
+		assertEquals("கால", pending[0]);
+		// Space would otherwise put the earlier word in place of "b"
+		assertEquals(null, pending[1]);
 	}
 
 	private static void loadHindi() {
