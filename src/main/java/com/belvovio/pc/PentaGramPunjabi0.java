@@ -12,306 +12,306 @@ public class PentaGramPunjabi0 {
 	 * Suggestion characters, one array per four-character key in hindiPentaGramArray
 	 */
 
-	public static char[] trigramChars1={'b'};
+	public static char[] pentagramChars1={'b'};
 	/**
 	 * Each of these arrays is referenced by exactly one row of hindiPentaGramArray, with the same
 	 * number as in its name. Renaming or removing one means changing that row too.
 	 */
-	public static char[] trigramChars2={'s'};
-	public static char[] trigramChars3={'s'};
-	public static char[] trigramChars4={'s'};
-	public static char[] trigramChars5={'u'};
-	public static char[] trigramChars6={'s'};
-	public static char[] trigramChars7={'w'};
-	public static char[] trigramChars8={'w'};
-	public static char[] trigramChars9={'q'};
-	public static char[] trigramChars10={'s'};
-	public static char[] trigramChars11={'z'};
-	public static char[] trigramChars12={'q'};
-	public static char[] trigramChars13={'f'};
-	public static char[] trigramChars14={'t'};
-	public static char[] trigramChars15={'s'};
-	public static char[] trigramChars16={'s'};
-	public static char[] trigramChars17={'a'};
-	public static char[] trigramChars18={'z'};
-	public static char[] trigramChars19={'e'};
-	public static char[] trigramChars20={'S'};
-	public static char[] trigramChars21={'s'};
+	public static char[] pentagramChars2={'s'};
+	public static char[] pentagramChars3={'s'};
+	public static char[] pentagramChars4={'s'};
+	public static char[] pentagramChars5={'u'};
+	public static char[] pentagramChars6={'s'};
+	public static char[] pentagramChars7={'w'};
+	public static char[] pentagramChars8={'w'};
+	public static char[] pentagramChars9={'q'};
+	public static char[] pentagramChars10={'s'};
+	public static char[] pentagramChars11={'z'};
+	public static char[] pentagramChars12={'q'};
+	public static char[] pentagramChars13={'f'};
+	public static char[] pentagramChars14={'t'};
+	public static char[] pentagramChars15={'s'};
+	public static char[] pentagramChars16={'s'};
+	public static char[] pentagramChars17={'a'};
+	public static char[] pentagramChars18={'z'};
+	public static char[] pentagramChars19={'e'};
+	public static char[] pentagramChars20={'S'};
+	public static char[] pentagramChars21={'s'};
 
 	/**
 	 * A row may carry several suggestions; this one holds three, and the order given here is the
 	 * order stored in pentagramArray on a match.
 	 */
-	public static char[] trigramChars22={'e','a','y'};
-	public static char[] trigramChars23={'e'};
-	public static char[] trigramChars24={'m'};
-	public static char[] trigramChars25={'u'};
-	public static char[] trigramChars26={'q'};
-	public static char[] trigramChars27={'z'};
-	public static char[] trigramChars28={'s'};
-	public static char[] trigramChars29={'s'};
-	public static char[] trigramChars30={'s'};
-	public static char[] trigramChars31={'r'};
-	public static char[] trigramChars32={'r'};
-	public static char[] trigramChars33={'q', 'u'};
-	public static char[] trigramChars34={'a'};
-	public static char[] trigramChars35={'q', 'e'};
-	public static char[] trigramChars36={'v'};
-	public static char[] trigramChars37={'O'};
-	public static char[] trigramChars38={'e'};
-	public static char[] trigramChars39={'s'};
-	public static char[] trigramChars40={'s'};
-	public static char[] trigramChars41={'q'};
-	public static char[] trigramChars42={'s'};
-	public static char[] trigramChars43={'z'};
-	public static char[] trigramChars44={'v'};
-	public static char[] trigramChars45={'q'};
-	public static char[] trigramChars46={'e'};
-	public static char[] trigramChars47={'q'};
-	public static char[] trigramChars48={'s'};
-	public static char[] trigramChars49={'t'};
-	public static char[] trigramChars50={'q'};
-	public static char[] trigramChars51={'e'};
-	public static char[] trigramChars52={'q'};
-	public static char[] trigramChars53={'w'};
-	public static char[] trigramChars54={'s'};
+	public static char[] pentagramChars22={'e','a','y'};
+	public static char[] pentagramChars23={'e'};
+	public static char[] pentagramChars24={'m'};
+	public static char[] pentagramChars25={'u'};
+	public static char[] pentagramChars26={'q'};
+	public static char[] pentagramChars27={'z'};
+	public static char[] pentagramChars28={'s'};
+	public static char[] pentagramChars29={'s'};
+	public static char[] pentagramChars30={'s'};
+	public static char[] pentagramChars31={'r'};
+	public static char[] pentagramChars32={'r'};
+	public static char[] pentagramChars33={'q', 'u'};
+	public static char[] pentagramChars34={'a'};
+	public static char[] pentagramChars35={'q', 'e'};
+	public static char[] pentagramChars36={'v'};
+	public static char[] pentagramChars37={'O'};
+	public static char[] pentagramChars38={'e'};
+	public static char[] pentagramChars39={'s'};
+	public static char[] pentagramChars40={'s'};
+	public static char[] pentagramChars41={'q'};
+	public static char[] pentagramChars42={'s'};
+	public static char[] pentagramChars43={'z'};
+	public static char[] pentagramChars44={'v'};
+	public static char[] pentagramChars45={'q'};
+	public static char[] pentagramChars46={'e'};
+	public static char[] pentagramChars47={'q'};
+	public static char[] pentagramChars48={'s'};
+	public static char[] pentagramChars49={'t'};
+	public static char[] pentagramChars50={'q'};
+	public static char[] pentagramChars51={'e'};
+	public static char[] pentagramChars52={'q'};
+	public static char[] pentagramChars53={'w'};
+	public static char[] pentagramChars54={'s'};
 
-	public static char[] trigramChars55={'O'};
-	public static char[] trigramChars56={'z'};
-	public static char[] trigramChars57={'Q'};
-	public static char[] trigramChars58={'q'};
-	public static char[] trigramChars59={'e'};
-	public static char[] trigramChars60={'X'};
-	public static char[] trigramChars61={'w'};
-	public static char[] trigramChars62={'P'};
-	public static char[] trigramChars63={'d'};
-	public static char[] trigramChars64={'w'};
-	public static char[] trigramChars65={'q'};
-	public static char[] trigramChars66={'s'};
-	public static char[] trigramChars67={'q'};
-	public static char[] trigramChars68={'e'};
-	public static char[] trigramChars69={'q'};
-	public static char[] trigramChars70={'x'};
+	public static char[] pentagramChars55={'O'};
+	public static char[] pentagramChars56={'z'};
+	public static char[] pentagramChars57={'Q'};
+	public static char[] pentagramChars58={'q'};
+	public static char[] pentagramChars59={'e'};
+	public static char[] pentagramChars60={'X'};
+	public static char[] pentagramChars61={'w'};
+	public static char[] pentagramChars62={'P'};
+	public static char[] pentagramChars63={'d'};
+	public static char[] pentagramChars64={'w'};
+	public static char[] pentagramChars65={'q'};
+	public static char[] pentagramChars66={'s'};
+	public static char[] pentagramChars67={'q'};
+	public static char[] pentagramChars68={'e'};
+	public static char[] pentagramChars69={'q'};
+	public static char[] pentagramChars70={'x'};
 
-	public static char[] trigramChars71={'u'};
-	public static char[] trigramChars72={'f'};
-	public static char[] trigramChars73={'i'};
-	public static char[] trigramChars74={'s'};
-	public static char[] trigramChars75={'u'};
-	public static char[] trigramChars76={'s'};
-	public static char[] trigramChars77={'s'};
-	public static char[] trigramChars78={'h'};
-	public static char[] trigramChars79={'s'};
-	public static char[] trigramChars80={'z'};
-	public static char[] trigramChars81={'s'};
-	public static char[] trigramChars82={'r'};
-	public static char[] trigramChars83={'s'};
-	public static char[] trigramChars84={'s'};
-	public static char[] trigramChars85={'w'};
-	public static char[] trigramChars86={'i'};
-	public static char[] trigramChars87={'w'};
-	public static char[] trigramChars88={'w'};
-	public static char[] trigramChars89={'s'};
-	public static char[] trigramChars90={'z'};
-	public static char[] trigramChars91={'s'};
-	public static char[] trigramChars92={'s'};
-	public static char[] trigramChars93={'z'};
-	public static char[] trigramChars94={'v'};
-	public static char[] trigramChars95={'s'};
-	public static char[] trigramChars96={'v'};
-	public static char[] trigramChars97={'q', 'e'};
-	public static char[] trigramChars98={'s'};
-	public static char[] trigramChars99={'u'};
-	public static char[] trigramChars100={'P'};
-	public static char[] trigramChars101={'e'};
-	public static char[] trigramChars102={'e'};
+	public static char[] pentagramChars71={'u'};
+	public static char[] pentagramChars72={'f'};
+	public static char[] pentagramChars73={'i'};
+	public static char[] pentagramChars74={'s'};
+	public static char[] pentagramChars75={'u'};
+	public static char[] pentagramChars76={'s'};
+	public static char[] pentagramChars77={'s'};
+	public static char[] pentagramChars78={'h'};
+	public static char[] pentagramChars79={'s'};
+	public static char[] pentagramChars80={'z'};
+	public static char[] pentagramChars81={'s'};
+	public static char[] pentagramChars82={'r'};
+	public static char[] pentagramChars83={'s'};
+	public static char[] pentagramChars84={'s'};
+	public static char[] pentagramChars85={'w'};
+	public static char[] pentagramChars86={'i'};
+	public static char[] pentagramChars87={'w'};
+	public static char[] pentagramChars88={'w'};
+	public static char[] pentagramChars89={'s'};
+	public static char[] pentagramChars90={'z'};
+	public static char[] pentagramChars91={'s'};
+	public static char[] pentagramChars92={'s'};
+	public static char[] pentagramChars93={'z'};
+	public static char[] pentagramChars94={'v'};
+	public static char[] pentagramChars95={'s'};
+	public static char[] pentagramChars96={'v'};
+	public static char[] pentagramChars97={'q', 'e'};
+	public static char[] pentagramChars98={'s'};
+	public static char[] pentagramChars99={'u'};
+	public static char[] pentagramChars100={'P'};
+	public static char[] pentagramChars101={'e'};
+	public static char[] pentagramChars102={'e'};
 
-	public static char[] trigramChars103={'u'};
-	public static char[] trigramChars104={'q','v'};
-	public static char[] trigramChars105={'s'};
-	public static char[] trigramChars106={'a'};
-	public static char[] trigramChars107={'p'};
+	public static char[] pentagramChars103={'u'};
+	public static char[] pentagramChars104={'q','v'};
+	public static char[] pentagramChars105={'s'};
+	public static char[] pentagramChars106={'a'};
+	public static char[] pentagramChars107={'p'};
 
-	public static char[] trigramChars108={'E'};
-	public static char[] trigramChars109={'P','w','o'};
-	public static char[] trigramChars110={'w'};
-	public static char[] trigramChars111={'w'};
-	public static char[] trigramChars112={'q','y'};
-	public static char[] trigramChars113={'a'};
-	public static char[] trigramChars114={'w'};
-	public static char[] trigramChars115={'k'};
+	public static char[] pentagramChars108={'E'};
+	public static char[] pentagramChars109={'P','w','o'};
+	public static char[] pentagramChars110={'w'};
+	public static char[] pentagramChars111={'w'};
+	public static char[] pentagramChars112={'q','y'};
+	public static char[] pentagramChars113={'a'};
+	public static char[] pentagramChars114={'w'};
+	public static char[] pentagramChars115={'k'};
 	/**
 	 * Case matters in these arrays: 'p' and 'P' are kept as distinct suggestions for the same key.
 	 */
-	public static char[] trigramChars116={'p','P','a','u'};
-	public static char[] trigramChars117={'P'};
-	public static char[] trigramChars118={'u'};
-	public static char[] trigramChars119={'P'};
-	public static char[] trigramChars120={'u'};
-	public static char[] trigramChars121={'D'};
-	public static char[] trigramChars122={'g','a'};
-	public static char[] trigramChars123={'k'};
-	public static char[] trigramChars124={'a','E'};
-	public static char[] trigramChars125={'c'};
-	public static char[] trigramChars126={'p'};
-	public static char[] trigramChars127={'w','u','E','r','o'};
-	public static char[] trigramChars128={'P'};
-	public static char[] trigramChars129={'i','o'};
-	public static char[] trigramChars130={'e'};
-	public static char[] trigramChars131={'i','w'};
-	public static char[] trigramChars132={'c'};
-	public static char[] trigramChars133={'u'};
+	public static char[] pentagramChars116={'p','P','a','u'};
+	public static char[] pentagramChars117={'P'};
+	public static char[] pentagramChars118={'u'};
+	public static char[] pentagramChars119={'P'};
+	public static char[] pentagramChars120={'u'};
+	public static char[] pentagramChars121={'D'};
+	public static char[] pentagramChars122={'g','a'};
+	public static char[] pentagramChars123={'k'};
+	public static char[] pentagramChars124={'a','E'};
+	public static char[] pentagramChars125={'c'};
+	public static char[] pentagramChars126={'p'};
+	public static char[] pentagramChars127={'w','u','E','r','o'};
+	public static char[] pentagramChars128={'P'};
+	public static char[] pentagramChars129={'i','o'};
+	public static char[] pentagramChars130={'e'};
+	public static char[] pentagramChars131={'i','w'};
+	public static char[] pentagramChars132={'c'};
+	public static char[] pentagramChars133={'u'};
 	/**
 	 * The longest list in the table, at six characters; callers must not assume a fixed length.
 	 */
-	public static char[] trigramChars134={'q','v','l','a','E','h'};
-	public static char[] trigramChars135={'f'};
-	public static char[] trigramChars136={'f','d','o'};
-	public static char[] trigramChars137={'e'};
-	public static char[] trigramChars138={'a'};
-	public static char[] trigramChars139={'f'};
-	public static char[] trigramChars140={'g'};
-	public static char[] trigramChars141={'F'};
-	public static char[] trigramChars142={'t','y'};
-	public static char[] trigramChars143={'O'};
-	public static char[] trigramChars144={'o','p','e','D','l'};
-	public static char[] trigramChars145={'q','a'};
-	public static char[] trigramChars146={'a','O'};
-	public static char[] trigramChars147={'u','F'};
-	public static char[] trigramChars148={'F','u'};
-	public static char[] trigramChars149={'o'};
-	public static char[] trigramChars150={'o'};
-	public static char[] trigramChars151={'s'};
-	public static char[] trigramChars152={'y'};
-	public static char[] trigramChars153={'f'};
-	public static char[] trigramChars154={'q'};
-	public static char[] trigramChars155={'a'};
-	public static char[] trigramChars156={'h'};
-	public static char[] trigramChars157={'q'};
-	public static char[] trigramChars158={'e'};
-	public static char[] trigramChars159={'q'};
-	public static char[] trigramChars160={'e'};
-	public static char[] trigramChars161={'u'};
-	public static char[] trigramChars162={'e'};
-	public static char[] trigramChars163={'q'};
-	public static char[] trigramChars164={'k'};
-	public static char[] trigramChars165={'o'};
-	public static char[] trigramChars166={'w'};
-	public static char[] trigramChars167={'O'};
-	public static char[] trigramChars168={'a'};
-	public static char[] trigramChars169={'m'};
-	public static char[] trigramChars170={'E'};
-	public static char[] trigramChars171={'n'};
-	public static char[] trigramChars172={'e','q'};
-	public static char[] trigramChars173={'s'};
-	public static char[] trigramChars174={'s'};
-	public static char[] trigramChars175={'q'};
+	public static char[] pentagramChars134={'q','v','l','a','E','h'};
+	public static char[] pentagramChars135={'f'};
+	public static char[] pentagramChars136={'f','d','o'};
+	public static char[] pentagramChars137={'e'};
+	public static char[] pentagramChars138={'a'};
+	public static char[] pentagramChars139={'f'};
+	public static char[] pentagramChars140={'g'};
+	public static char[] pentagramChars141={'F'};
+	public static char[] pentagramChars142={'t','y'};
+	public static char[] pentagramChars143={'O'};
+	public static char[] pentagramChars144={'o','p','e','D','l'};
+	public static char[] pentagramChars145={'q','a'};
+	public static char[] pentagramChars146={'a','O'};
+	public static char[] pentagramChars147={'u','F'};
+	public static char[] pentagramChars148={'F','u'};
+	public static char[] pentagramChars149={'o'};
+	public static char[] pentagramChars150={'o'};
+	public static char[] pentagramChars151={'s'};
+	public static char[] pentagramChars152={'y'};
+	public static char[] pentagramChars153={'f'};
+	public static char[] pentagramChars154={'q'};
+	public static char[] pentagramChars155={'a'};
+	public static char[] pentagramChars156={'h'};
+	public static char[] pentagramChars157={'q'};
+	public static char[] pentagramChars158={'e'};
+	public static char[] pentagramChars159={'q'};
+	public static char[] pentagramChars160={'e'};
+	public static char[] pentagramChars161={'u'};
+	public static char[] pentagramChars162={'e'};
+	public static char[] pentagramChars163={'q'};
+	public static char[] pentagramChars164={'k'};
+	public static char[] pentagramChars165={'o'};
+	public static char[] pentagramChars166={'w'};
+	public static char[] pentagramChars167={'O'};
+	public static char[] pentagramChars168={'a'};
+	public static char[] pentagramChars169={'m'};
+	public static char[] pentagramChars170={'E'};
+	public static char[] pentagramChars171={'n'};
+	public static char[] pentagramChars172={'e','q'};
+	public static char[] pentagramChars173={'s'};
+	public static char[] pentagramChars174={'s'};
+	public static char[] pentagramChars175={'q'};
 
-	public static char[] trigramChars176={'z'};
-	public static char[] trigramChars177={'e','l'};
-	public static char[] trigramChars178={'q'};
-	public static char[] trigramChars179={'s'};
-	public static char[] trigramChars180={'j'};
-	public static char[] trigramChars181={'s','i'};
-	public static char[] trigramChars182={'s'};
-	public static char[] trigramChars183={'q'};
-	public static char[] trigramChars184={'S','s'};
-	public static char[] trigramChars185={'s'};
-	public static char[] trigramChars186={'p'};
-	public static char[] trigramChars187={'O'};
-	public static char[] trigramChars188={'a','z'};
-	public static char[] trigramChars189={'E'};
-	public static char[] trigramChars190={'j'};
-	public static char[] trigramChars191={'s'};
-	public static char[] trigramChars192={'s'};
-	public static char[] trigramChars193={'d'};
-	public static char[] trigramChars194={'e'};
-	public static char[] trigramChars195={'m'};
-	public static char[] trigramChars196={'d'};
-	public static char[] trigramChars197={'X'};
-	public static char[] trigramChars198={'s'};
-	public static char[] trigramChars199={'s'};
-	public static char[] trigramChars200={'u'};
-	public static char[] trigramChars201={'s'};
-	public static char[] trigramChars202={'I'};
-	public static char[] trigramChars203={'q'};
-	public static char[] trigramChars204={'d'};
-	public static char[] trigramChars205={'F'};
-	public static char[] trigramChars206={'w'};
-	public static char[] trigramChars207={'v'};
-	public static char[] trigramChars208={'e'};
-	public static char[] trigramChars209={'q'};
-	public static char[] trigramChars210={'q'};
-	public static char[] trigramChars211={'e','t'};
-	public static char[] trigramChars212={'s'};
-	public static char[] trigramChars213={'z','g'};
-	public static char[] trigramChars214={'u'};
-	public static char[] trigramChars215={'s'};
-	public static char[] trigramChars216={'O'};
-	public static char[] trigramChars217={'s'};
-	public static char[] trigramChars218={'s'};
-	public static char[] trigramChars219={'s'};
-	public static char[] trigramChars220={'a'};
-	public static char[] trigramChars221={'s'};
-	public static char[] trigramChars222={'q'};
-	public static char[] trigramChars223={'i'};
-	public static char[] trigramChars224={'s'};
-	public static char[] trigramChars225={'s'};
-	public static char[] trigramChars226={'q','e','t'};
-	public static char[] trigramChars227={'q'};
-	public static char[] trigramChars228={'u','p'};
-	public static char[] trigramChars229={'E','u'};
-	public static char[] trigramChars230={'u'};
-	public static char[] trigramChars231={'e','a'};
-	public static char[] trigramChars232={'u'};
-	public static char[] trigramChars233={'r'};
-	public static char[] trigramChars234={'s'};
-	public static char[] trigramChars235={'u'};
-	public static char[] trigramChars236={'q'};
-	public static char[] trigramChars237={'y'};
-	public static char[] trigramChars238={'w'};
-	public static char[] trigramChars239={'w'};
-	public static char[] trigramChars240={'g'};
-	public static char[] trigramChars241={'y','p','l','e'};
-	public static char[] trigramChars242={'s'};
-	public static char[] trigramChars243={'d'};
+	public static char[] pentagramChars176={'z'};
+	public static char[] pentagramChars177={'e','l'};
+	public static char[] pentagramChars178={'q'};
+	public static char[] pentagramChars179={'s'};
+	public static char[] pentagramChars180={'j'};
+	public static char[] pentagramChars181={'s','i'};
+	public static char[] pentagramChars182={'s'};
+	public static char[] pentagramChars183={'q'};
+	public static char[] pentagramChars184={'S','s'};
+	public static char[] pentagramChars185={'s'};
+	public static char[] pentagramChars186={'p'};
+	public static char[] pentagramChars187={'O'};
+	public static char[] pentagramChars188={'a','z'};
+	public static char[] pentagramChars189={'E'};
+	public static char[] pentagramChars190={'j'};
+	public static char[] pentagramChars191={'s'};
+	public static char[] pentagramChars192={'s'};
+	public static char[] pentagramChars193={'d'};
+	public static char[] pentagramChars194={'e'};
+	public static char[] pentagramChars195={'m'};
+	public static char[] pentagramChars196={'d'};
+	public static char[] pentagramChars197={'X'};
+	public static char[] pentagramChars198={'s'};
+	public static char[] pentagramChars199={'s'};
+	public static char[] pentagramChars200={'u'};
+	public static char[] pentagramChars201={'s'};
+	public static char[] pentagramChars202={'I'};
+	public static char[] pentagramChars203={'q'};
+	public static char[] pentagramChars204={'d'};
+	public static char[] pentagramChars205={'F'};
+	public static char[] pentagramChars206={'w'};
+	public static char[] pentagramChars207={'v'};
+	public static char[] pentagramChars208={'e'};
+	public static char[] pentagramChars209={'q'};
+	public static char[] pentagramChars210={'q'};
+	public static char[] pentagramChars211={'e','t'};
+	public static char[] pentagramChars212={'s'};
+	public static char[] pentagramChars213={'z','g'};
+	public static char[] pentagramChars214={'u'};
+	public static char[] pentagramChars215={'s'};
+	public static char[] pentagramChars216={'O'};
+	public static char[] pentagramChars217={'s'};
+	public static char[] pentagramChars218={'s'};
+	public static char[] pentagramChars219={'s'};
+	public static char[] pentagramChars220={'a'};
+	public static char[] pentagramChars221={'s'};
+	public static char[] pentagramChars222={'q'};
+	public static char[] pentagramChars223={'i'};
+	public static char[] pentagramChars224={'s'};
+	public static char[] pentagramChars225={'s'};
+	public static char[] pentagramChars226={'q','e','t'};
+	public static char[] pentagramChars227={'q'};
+	public static char[] pentagramChars228={'u','p'};
+	public static char[] pentagramChars229={'E','u'};
+	public static char[] pentagramChars230={'u'};
+	public static char[] pentagramChars231={'e','a'};
+	public static char[] pentagramChars232={'u'};
+	public static char[] pentagramChars233={'r'};
+	public static char[] pentagramChars234={'s'};
+	public static char[] pentagramChars235={'u'};
+	public static char[] pentagramChars236={'q'};
+	public static char[] pentagramChars237={'y'};
+	public static char[] pentagramChars238={'w'};
+	public static char[] pentagramChars239={'w'};
+	public static char[] pentagramChars240={'g'};
+	public static char[] pentagramChars241={'y','p','l','e'};
+	public static char[] pentagramChars242={'s'};
+	public static char[] pentagramChars243={'d'};
 
-	public static char[] trigramChars244={'e'};
-	public static char[] trigramChars245={'s'};
-	public static char[] trigramChars246={'s'};
-	public static char[] trigramChars247={'e'};
-	public static char[] trigramChars248={'z'};
-	public static char[] trigramChars249={'T'};
-	public static char[] trigramChars250={'a'};
-	public static char[] trigramChars251={'s'};
-	public static char[] trigramChars252={'s'};
-	public static char[] trigramChars253={'I'};
-	public static char[] trigramChars254={'s'};
-	public static char[] trigramChars255={'s'};
-	public static char[] trigramChars256={'q'};
-	public static char[] trigramChars257={'s'};
-	public static char[] trigramChars258={'s'};
-	public static char[] trigramChars259={'s'};
-	public static char[] trigramChars260={'s'};
-	public static char[] trigramChars261={'s'};
-	public static char[] trigramChars262={'s'};
-	public static char[] trigramChars263={'q'};
-	public static char[] trigramChars264={'q'};
-	public static char[] trigramChars265={'s'};
-	public static char[] trigramChars266={'n'};
-	public static char[] trigramChars267={'i'};
-	public static char[] trigramChars268={'s'};
-	public static char[] trigramChars269={'s'};
-	public static char[] trigramChars270={'s'};
-	public static char[] trigramChars271={'q'};
-	public static char[] trigramChars272={'h'};
-	public static char[] trigramChars273={'s'};
-	public static char[] trigramChars274={'t'};
-	public static char[] trigramChars275={'W'};
-	public static char[] trigramChars276={'a'};
-	public static char[] trigramChars277={'s'};
-	public static char[] trigramChars278={'q'};
-	public static char[] trigramChars279={'e','q'};
+	public static char[] pentagramChars244={'e'};
+	public static char[] pentagramChars245={'s'};
+	public static char[] pentagramChars246={'s'};
+	public static char[] pentagramChars247={'e'};
+	public static char[] pentagramChars248={'z'};
+	public static char[] pentagramChars249={'T'};
+	public static char[] pentagramChars250={'a'};
+	public static char[] pentagramChars251={'s'};
+	public static char[] pentagramChars252={'s'};
+	public static char[] pentagramChars253={'I'};
+	public static char[] pentagramChars254={'s'};
+	public static char[] pentagramChars255={'s'};
+	public static char[] pentagramChars256={'q'};
+	public static char[] pentagramChars257={'s'};
+	public static char[] pentagramChars258={'s'};
+	public static char[] pentagramChars259={'s'};
+	public static char[] pentagramChars260={'s'};
+	public static char[] pentagramChars261={'s'};
+	public static char[] pentagramChars262={'s'};
+	public static char[] pentagramChars263={'q'};
+	public static char[] pentagramChars264={'q'};
+	public static char[] pentagramChars265={'s'};
+	public static char[] pentagramChars266={'n'};
+	public static char[] pentagramChars267={'i'};
+	public static char[] pentagramChars268={'s'};
+	public static char[] pentagramChars269={'s'};
+	public static char[] pentagramChars270={'s'};
+	public static char[] pentagramChars271={'q'};
+	public static char[] pentagramChars272={'h'};
+	public static char[] pentagramChars273={'s'};
+	public static char[] pentagramChars274={'t'};
+	public static char[] pentagramChars275={'W'};
+	public static char[] pentagramChars276={'a'};
+	public static char[] pentagramChars277={'s'};
+	public static char[] pentagramChars278={'q'};
+	public static char[] pentagramChars279={'e','q'};
 
 
 
@@ -354,292 +354,292 @@ public static boolean isInPentagramCharArray1Hindi10(String threechar)
 	 */
 	static final Object[][] hindiPentaGramArray = { 
 
-	{"\u0a42\u0a17\u0a41\u0a30",trigramChars1 },
-	{"\u0a42\u0a1c\u0a3f\u0a06",trigramChars2 },
-	{"\u0a42\u0a1c\u0a40\u0a06",trigramChars3 },
-	{"\u0a42\u0a24\u0a30\u0a3e",trigramChars4 },
-	{"\u0a42\u0a28\u0a40\u0a05",trigramChars5 },
-	{"\u0a42\u0a28\u0a40\u0a06",trigramChars6 },
-	{"\u0a42\u0a28\u0a40\u0a35",trigramChars7 },
-	{"\u0a42\u0a2c\u0a38\u0a42",trigramChars8 },
-	{"\u0a42\u0a2e\u0a3f\u0a15",trigramChars9 },
-	{"\u0a42\u0a30\u0a24\u0a3e",trigramChars10 },
-	{"\u0a42\u0a30\u0a24\u0a40",trigramChars11 },
-	{"\u0a42\u0a30\u0a28\u0a2e",trigramChars12 },
-	{"\u0a42\u0a30\u0a28\u0a3e",trigramChars13 },
-	{"\u0a42\u0a30\u0a35\u0a32",trigramChars14 },
-	{"\u0a42\u0a30\u0a40\u0a06",trigramChars15 },
-	{"\u0a42\u0a32\u0a24\u0a3e",trigramChars16 },
-	{"\u0a42\u0a32\u0a40\u0a05",trigramChars17 },
-	{"\u0a42\u0a38\u0a30\u0a3f",trigramChars18 },
-	{"\u0a42\u0a39\u0a3e\u0a28",trigramChars19 },
-	{"\u0a42\u0a70\u0a18\u0a3e",trigramChars20 },
-	{"\u0a42\u0a70\u0a28\u0a3e",trigramChars21 },
+	{"\u0a42\u0a17\u0a41\u0a30",pentagramChars1 },
+	{"\u0a42\u0a1c\u0a3f\u0a06",pentagramChars2 },
+	{"\u0a42\u0a1c\u0a40\u0a06",pentagramChars3 },
+	{"\u0a42\u0a24\u0a30\u0a3e",pentagramChars4 },
+	{"\u0a42\u0a28\u0a40\u0a05",pentagramChars5 },
+	{"\u0a42\u0a28\u0a40\u0a06",pentagramChars6 },
+	{"\u0a42\u0a28\u0a40\u0a35",pentagramChars7 },
+	{"\u0a42\u0a2c\u0a38\u0a42",pentagramChars8 },
+	{"\u0a42\u0a2e\u0a3f\u0a15",pentagramChars9 },
+	{"\u0a42\u0a30\u0a24\u0a3e",pentagramChars10 },
+	{"\u0a42\u0a30\u0a24\u0a40",pentagramChars11 },
+	{"\u0a42\u0a30\u0a28\u0a2e",pentagramChars12 },
+	{"\u0a42\u0a30\u0a28\u0a3e",pentagramChars13 },
+	{"\u0a42\u0a30\u0a35\u0a32",pentagramChars14 },
+	{"\u0a42\u0a30\u0a40\u0a06",pentagramChars15 },
+	{"\u0a42\u0a32\u0a24\u0a3e",pentagramChars16 },
+	{"\u0a42\u0a32\u0a40\u0a05",pentagramChars17 },
+	{"\u0a42\u0a38\u0a30\u0a3f",pentagramChars18 },
+	{"\u0a42\u0a39\u0a3e\u0a28",pentagramChars19 },
+	{"\u0a42\u0a70\u0a18\u0a3e",pentagramChars20 },
+	{"\u0a42\u0a70\u0a28\u0a3e",pentagramChars21 },
 
-	{"\u0a47\u0a02\u0a26\u0a30",trigramChars22 },
-	{"\u0a47\u0a05\u0a26\u0a2c",trigramChars23 },
-	{"\u0a47\u0a05\u0a30\u0a2e",trigramChars24 },
-	{"\u0a47\u0a08\u0a2e\u0a3e",trigramChars25 },
-	{"\u0a47\u0a15\u0a47\u0a26",trigramChars26 },
-	{"\u0a47\u0a16\u0a26\u0a3f",trigramChars27 },
-	{"\u0a47\u0a16\u0a3f\u0a06",trigramChars28 },
-	{"\u0a47\u0a1c\u0a3c\u0a3e",trigramChars29 },
-	{"\u0a47\u0a1f\u0a40\u0a06",trigramChars30 },
-	{"\u0a47\u0a21\u0a3c\u0a4d",trigramChars31 },
-	{"\u0a47\u0a24\u0a30\u0a4d",trigramChars32 },
-	{"\u0a47\u0a24\u0a3e\u0a35",trigramChars33 },
-	{"\u0a47\u0a26\u0a3e\u0a02",trigramChars34 },
-	{"\u0a47\u0a26\u0a3e\u0a30",trigramChars35 },
-	{"\u0a47\u0a28\u0a3f\u0a70",trigramChars36 },
-	{"\u0a47\u0a2c\u0a3e\u0a1c",trigramChars37 },
-	{"\u0a47\u0a2c\u0a70\u0a26",trigramChars38 },
-	{"\u0a47\u0a30\u0a3f\u0a06",trigramChars39 },
-	{"\u0a47\u0a30\u0a40\u0a06",trigramChars40 },
-	{"\u0a47\u0a30\u0a47\u0a26",trigramChars41 },
-	{"\u0a47\u0a32\u0a3f\u0a06",trigramChars42 },
-	{"\u0a47\u0a35\u0a24\u0a3f",trigramChars43 },
-	{"\u0a47\u0a35\u0a3e\u0a02",trigramChars44 },
-	{"\u0a47\u0a35\u0a3e\u0a26",trigramChars45 },
-	{"\u0a47\u0a35\u0a3e\u0a30",trigramChars46 },
-	{"\u0a47\u0a35\u0a3e\u0a35",trigramChars47 },
-	{"\u0a47\u0a35\u0a40\u0a06",trigramChars48 },
-	{"\u0a47\u0a35\u0a40\u0a26",trigramChars49 },
-	{"\u0a47\u0a35\u0a47\u0a17",trigramChars50 },
-	{"\u0a47\u0a36\u0a3e\u0a28",trigramChars51 },
-	{"\u0a47\u0a38\u0a3e\u0a27",trigramChars52 },
-	{"\u0a47\u0a39\u0a27\u0a3e",trigramChars53 },
-	{"\u0a47\u0a39\u0a40\u0a06",trigramChars54 },
+	{"\u0a47\u0a02\u0a26\u0a30",pentagramChars22 },
+	{"\u0a47\u0a05\u0a26\u0a2c",pentagramChars23 },
+	{"\u0a47\u0a05\u0a30\u0a2e",pentagramChars24 },
+	{"\u0a47\u0a08\u0a2e\u0a3e",pentagramChars25 },
+	{"\u0a47\u0a15\u0a47\u0a26",pentagramChars26 },
+	{"\u0a47\u0a16\u0a26\u0a3f",pentagramChars27 },
+	{"\u0a47\u0a16\u0a3f\u0a06",pentagramChars28 },
+	{"\u0a47\u0a1c\u0a3c\u0a3e",pentagramChars29 },
+	{"\u0a47\u0a1f\u0a40\u0a06",pentagramChars30 },
+	{"\u0a47\u0a21\u0a3c\u0a4d",pentagramChars31 },
+	{"\u0a47\u0a24\u0a30\u0a4d",pentagramChars32 },
+	{"\u0a47\u0a24\u0a3e\u0a35",pentagramChars33 },
+	{"\u0a47\u0a26\u0a3e\u0a02",pentagramChars34 },
+	{"\u0a47\u0a26\u0a3e\u0a30",pentagramChars35 },
+	{"\u0a47\u0a28\u0a3f\u0a70",pentagramChars36 },
+	{"\u0a47\u0a2c\u0a3e\u0a1c",pentagramChars37 },
+	{"\u0a47\u0a2c\u0a70\u0a26",pentagramChars38 },
+	{"\u0a47\u0a30\u0a3f\u0a06",pentagramChars39 },
+	{"\u0a47\u0a30\u0a40\u0a06",pentagramChars40 },
+	{"\u0a47\u0a30\u0a47\u0a26",pentagramChars41 },
+	{"\u0a47\u0a32\u0a3f\u0a06",pentagramChars42 },
+	{"\u0a47\u0a35\u0a24\u0a3f",pentagramChars43 },
+	{"\u0a47\u0a35\u0a3e\u0a02",pentagramChars44 },
+	{"\u0a47\u0a35\u0a3e\u0a26",pentagramChars45 },
+	{"\u0a47\u0a35\u0a3e\u0a30",pentagramChars46 },
+	{"\u0a47\u0a35\u0a3e\u0a35",pentagramChars47 },
+	{"\u0a47\u0a35\u0a40\u0a06",pentagramChars48 },
+	{"\u0a47\u0a35\u0a40\u0a26",pentagramChars49 },
+	{"\u0a47\u0a35\u0a47\u0a17",pentagramChars50 },
+	{"\u0a47\u0a36\u0a3e\u0a28",pentagramChars51 },
+	{"\u0a47\u0a38\u0a3e\u0a27",pentagramChars52 },
+	{"\u0a47\u0a39\u0a27\u0a3e",pentagramChars53 },
+	{"\u0a47\u0a39\u0a40\u0a06",pentagramChars54 },
 
-	{"\u0a48\u0a02\u0a15\u0a21",trigramChars55 },
-	{"\u0a48\u0a02\u0a26\u0a40",trigramChars56 },
-	{"\u0a48\u0a02\u0a2a\u0a40",trigramChars57 },
-	{"\u0a48\u0a02\u0a2c\u0a30",trigramChars58 },
-	{"\u0a48\u0a15\u0a1f\u0a30",trigramChars59 },
-	{"\u0a48\u0a15\u0a41\u0a70",trigramChars60 },
-	{"\u0a48\u0a15\u0a70\u0a21",trigramChars61 },
-	{"\u0a48\u0a21\u0a30\u0a47",trigramChars62 },
-	{"\u0a48\u0a21\u0a40\u0a15",trigramChars63 },
-	{"\u0a48\u0a28\u0a47\u0a1c",trigramChars64 },
-	{"\u0a48\u0a28\u0a47\u0a21",trigramChars65 },
-	{"\u0a48\u0a2c\u0a30\u0a3e",trigramChars66 },
-	{"\u0a48\u0a2e\u0a40\u0a28",trigramChars67 },
-	{"\u0a48\u0a30\u0a3e\u0a28",trigramChars68 },
-	{"\u0a48\u0a32\u0a40\u0a15",trigramChars69 },
-	{"\u0a48\u0a32\u0a40\u0a2b",trigramChars70 },
+	{"\u0a48\u0a02\u0a15\u0a21",pentagramChars55 },
+	{"\u0a48\u0a02\u0a26\u0a40",pentagramChars56 },
+	{"\u0a48\u0a02\u0a2a\u0a40",pentagramChars57 },
+	{"\u0a48\u0a02\u0a2c\u0a30",pentagramChars58 },
+	{"\u0a48\u0a15\u0a1f\u0a30",pentagramChars59 },
+	{"\u0a48\u0a15\u0a41\u0a70",pentagramChars60 },
+	{"\u0a48\u0a15\u0a70\u0a21",pentagramChars61 },
+	{"\u0a48\u0a21\u0a30\u0a47",pentagramChars62 },
+	{"\u0a48\u0a21\u0a40\u0a15",pentagramChars63 },
+	{"\u0a48\u0a28\u0a47\u0a1c",pentagramChars64 },
+	{"\u0a48\u0a28\u0a47\u0a21",pentagramChars65 },
+	{"\u0a48\u0a2c\u0a30\u0a3e",pentagramChars66 },
+	{"\u0a48\u0a2e\u0a40\u0a28",pentagramChars67 },
+	{"\u0a48\u0a30\u0a3e\u0a28",pentagramChars68 },
+	{"\u0a48\u0a32\u0a40\u0a15",pentagramChars69 },
+	{"\u0a48\u0a32\u0a40\u0a2b",pentagramChars70 },
 
-	{"\u0a4b\u0a17\u0a26\u0a3e",trigramChars71 },
-	{"\u0a4b\u0a17\u0a30\u0a3e",trigramChars72 },
-	{"\u0a4b\u0a17\u0a3f\u0a70",trigramChars73 },
-	{"\u0a4b\u0a17\u0a40\u0a06",trigramChars74 },
-	{"\u0a4b\u0a1c\u0a3c\u0a3e",trigramChars75 },
-	{"\u0a4b\u0a1f\u0a40\u0a06",trigramChars76 },
-	{"\u0a4b\u0a1f\u0a4b\u0a06",trigramChars77 },
-	{"\u0a4b\u0a21\u0a3c\u0a35",trigramChars78 },
-	{"\u0a4b\u0a21\u0a3c\u0a3e",trigramChars79 },
-	{"\u0a4b\u0a21\u0a3c\u0a3f",trigramChars80 },
-	{"\u0a4b\u0a21\u0a3c\u0a40",trigramChars81 },
-	{"\u0a4b\u0a21\u0a3c\u0a4d",trigramChars82 },
-	{"\u0a4b\u0a24\u0a3f\u0a06",trigramChars83 },
-	{"\u0a4b\u0a27\u0a40\u0a06",trigramChars84 },
-	{"\u0a4b\u0a2b\u0a48\u0a38",trigramChars85 },
-	{"\u0a4b\u0a2c\u0a3f\u0a70",trigramChars86 },
-	{"\u0a4b\u0a2e\u0a40\u0a1f",trigramChars87 },
-	{"\u0a4b\u0a30\u0a26\u0a3e",trigramChars88 },
-	{"\u0a4b\u0a30\u0a28\u0a3e",trigramChars89 },
-	{"\u0a4b\u0a30\u0a28\u0a40",trigramChars90 },
-	{"\u0a4b\u0a30\u0a38\u0a3e",trigramChars91 },
-	{"\u0a4b\u0a30\u0a40\u0a06",trigramChars92 },
-	{"\u0a4b\u0a32\u0a26\u0a3f",trigramChars93 },
-	{"\u0a4b\u0a32\u0a3f\u0a70",trigramChars94 },
-	{"\u0a4b\u0a32\u0a40\u0a06",trigramChars95 },
-	{"\u0a4b\u0a35\u0a3e\u0a02",trigramChars96 },
-	{"\u0a4b\u0a35\u0a47\u0a17",trigramChars97 },
-	{"\u0a4b\u0a36\u0a40\u0a06",trigramChars98 },
-	{"\u0a4b\u0a38\u0a24\u0a3e",trigramChars99 },
-	{"\u0a4b\u0a38\u0a40\u0a0f",trigramChars100 },
-	{"\u0a4b\u0a39\u0a21\u0a3c",trigramChars101 },
-	{"\u0a4b\u0a39\u0a3e\u0a32",trigramChars102 },
+	{"\u0a4b\u0a17\u0a26\u0a3e",pentagramChars71 },
+	{"\u0a4b\u0a17\u0a30\u0a3e",pentagramChars72 },
+	{"\u0a4b\u0a17\u0a3f\u0a70",pentagramChars73 },
+	{"\u0a4b\u0a17\u0a40\u0a06",pentagramChars74 },
+	{"\u0a4b\u0a1c\u0a3c\u0a3e",pentagramChars75 },
+	{"\u0a4b\u0a1f\u0a40\u0a06",pentagramChars76 },
+	{"\u0a4b\u0a1f\u0a4b\u0a06",pentagramChars77 },
+	{"\u0a4b\u0a21\u0a3c\u0a35",pentagramChars78 },
+	{"\u0a4b\u0a21\u0a3c\u0a3e",pentagramChars79 },
+	{"\u0a4b\u0a21\u0a3c\u0a3f",pentagramChars80 },
+	{"\u0a4b\u0a21\u0a3c\u0a40",pentagramChars81 },
+	{"\u0a4b\u0a21\u0a3c\u0a4d",pentagramChars82 },
+	{"\u0a4b\u0a24\u0a3f\u0a06",pentagramChars83 },
+	{"\u0a4b\u0a27\u0a40\u0a06",pentagramChars84 },
+	{"\u0a4b\u0a2b\u0a48\u0a38",pentagramChars85 },
+	{"\u0a4b\u0a2c\u0a3f\u0a70",pentagramChars86 },
+	{"\u0a4b\u0a2e\u0a40\u0a1f",pentagramChars87 },
+	{"\u0a4b\u0a30\u0a26\u0a3e",pentagramChars88 },
+	{"\u0a4b\u0a30\u0a28\u0a3e",pentagramChars89 },
+	{"\u0a4b\u0a30\u0a28\u0a40",pentagramChars90 },
+	{"\u0a4b\u0a30\u0a38\u0a3e",pentagramChars91 },
+	{"\u0a4b\u0a30\u0a40\u0a06",pentagramChars92 },
+	{"\u0a4b\u0a32\u0a26\u0a3f",pentagramChars93 },
+	{"\u0a4b\u0a32\u0a3f\u0a70",pentagramChars94 },
+	{"\u0a4b\u0a32\u0a40\u0a06",pentagramChars95 },
+	{"\u0a4b\u0a35\u0a3e\u0a02",pentagramChars96 },
+	{"\u0a4b\u0a35\u0a47\u0a17",pentagramChars97 },
+	{"\u0a4b\u0a36\u0a40\u0a06",pentagramChars98 },
+	{"\u0a4b\u0a38\u0a24\u0a3e",pentagramChars99 },
+	{"\u0a4b\u0a38\u0a40\u0a0f",pentagramChars100 },
+	{"\u0a4b\u0a39\u0a21\u0a3c",pentagramChars101 },
+	{"\u0a4b\u0a39\u0a3e\u0a32",pentagramChars102 },
 
-	{"\u0a4c\u0a1c\u0a35\u0a3e",trigramChars103 },
-	{"\u0a4c\u0a1c\u0a42\u0a26",trigramChars104 },
-	{"\u0a4c\u0a21\u0a3c\u0a3e",trigramChars105 },
-	{"\u0a4c\u0a2e\u0a3e\u0a02",trigramChars106 },
-	{"\u0a4c\u0a30\u0a3e\u0a23",trigramChars107 },
+	{"\u0a4c\u0a1c\u0a35\u0a3e",pentagramChars103 },
+	{"\u0a4c\u0a1c\u0a42\u0a26",pentagramChars104 },
+	{"\u0a4c\u0a21\u0a3c\u0a3e",pentagramChars105 },
+	{"\u0a4c\u0a2e\u0a3e\u0a02",pentagramChars106 },
+	{"\u0a4c\u0a30\u0a3e\u0a23",pentagramChars107 },
 
-	{"\u0a4d\u0a30\u0a15\u0a30",trigramChars108 },
-	{"\u0a4d\u0a30\u0a15\u0a3e",trigramChars109 },
-	{"\u0a4d\u0a30\u0a15\u0a3f",trigramChars110 },
-	{"\u0a4d\u0a30\u0a15\u0a4d",trigramChars111 },
-	{"\u0a4d\u0a30\u0a17\u0a1f",trigramChars112 },
-	{"\u0a4d\u0a30\u0a1a\u0a32",trigramChars113 },
-	{"\u0a4d\u0a30\u0a1a\u0a3e",trigramChars114 },
-	{"\u0a4d\u0a30\u0a24\u0a3e",trigramChars115 },
-	{"\u0a4d\u0a30\u0a24\u0a40",trigramChars116 },
-	{"\u0a4d\u0a30\u0a26\u0a30",trigramChars117 },
-	{"\u0a4d\u0a30\u0a26\u0a3e",trigramChars118 },
-	{"\u0a4d\u0a30\u0a26\u0a47",trigramChars119 },
-	{"\u0a4d\u0a30\u0a27\u0a3e",trigramChars120 },
-	{"\u0a4d\u0a30\u0a2c\u0a70",trigramChars121 },
-	{"\u0a4d\u0a30\u0a2d\u0a3e",trigramChars122 },
-	{"\u0a4d\u0a30\u0a2d\u0a42",trigramChars123 },
-	{"\u0a4d\u0a30\u0a2e\u0a3e",trigramChars124 },
-	{"\u0a4d\u0a30\u0a2e\u0a41",trigramChars125 },
-	{"\u0a4d\u0a30\u0a32\u0a4b",trigramChars126 },
-	{"\u0a4d\u0a30\u0a35\u0a3e",trigramChars127 },
-	{"\u0a4d\u0a30\u0a35\u0a47",trigramChars128 },
-	{"\u0a4d\u0a30\u0a36\u0a3e",trigramChars129 },
-	{"\u0a4d\u0a30\u0a38\u0a24",trigramChars130 },
-	{"\u0a4d\u0a30\u0a38\u0a3e",trigramChars131 },
-	{"\u0a4d\u0a30\u0a38\u0a3f",trigramChars132 },
-	{"\u0a4d\u0a30\u0a38\u0a70",trigramChars133 },
-	{"\u0a4d\u0a30\u0a39\u0a2e",trigramChars134 },
-	{"\u0a4d\u0a30\u0a39\u0a3e",trigramChars135 },
-	{"\u0a4d\u0a30\u0a39\u0a3f",trigramChars136 },
-	{"\u0a4d\u0a30\u0a3e\u0a23",trigramChars137 },
-	{"\u0a4d\u0a30\u0a3e\u0a2a",trigramChars138 },
-	{"\u0a4d\u0a30\u0a3e\u0a39",trigramChars139 },
-	{"\u0a4d\u0a30\u0a3f\u0a06",trigramChars140 },
-	{"\u0a4d\u0a30\u0a3f\u0a15",trigramChars141 },
-	{"\u0a4d\u0a30\u0a3f\u0a1f",trigramChars142 },
-	{"\u0a4d\u0a30\u0a3f\u0a21",trigramChars143 },
-	{"\u0a4d\u0a30\u0a3f\u0a24",trigramChars144 },
-	{"\u0a4d\u0a30\u0a3f\u0a2a",trigramChars145 },
-	{"\u0a4d\u0a30\u0a3f\u0a2b",trigramChars146 },
-	{"\u0a4d\u0a30\u0a3f\u0a36",trigramChars147 },
-	{"\u0a4d\u0a30\u0a3f\u0a38",trigramChars148 },
-	{"\u0a4d\u0a30\u0a3f\u0a39",trigramChars149 },
-	{"\u0a4d\u0a30\u0a3f\u0a70",trigramChars150 },
-	{"\u0a4d\u0a30\u0a40\u0a06",trigramChars151 },
-	{"\u0a4d\u0a30\u0a40\u0a16",trigramChars152 },
-	{"\u0a4d\u0a30\u0a40\u0a24",trigramChars153 },
-	{"\u0a4d\u0a30\u0a40\u0a2d",trigramChars154 },
-	{"\u0a4d\u0a30\u0a40\u0a2e",trigramChars155 },
-	{"\u0a4d\u0a30\u0a40\u0a32",trigramChars156 },
-	{"\u0a4d\u0a30\u0a40\u0a35",trigramChars157 },
-	{"\u0a4d\u0a30\u0a47\u0a23",trigramChars158 },
-	{"\u0a4d\u0a30\u0a47\u0a24",trigramChars159 },
-	{"\u0a4d\u0a30\u0a47\u0a2e",trigramChars160 },
-	{"\u0a4d\u0a30\u0a47\u0a30",trigramChars161 },
-	{"\u0a4d\u0a30\u0a47\u0a32",trigramChars162 },
-	{"\u0a4d\u0a30\u0a47\u0a36",trigramChars163 },
-	{"\u0a4d\u0a30\u0a48\u0a32",trigramChars164 },
-	{"\u0a4d\u0a30\u0a48\u0a71",trigramChars165 },
-	{"\u0a4d\u0a30\u0a4b\u0a17",trigramChars166 },
-	{"\u0a4d\u0a30\u0a4b\u0a21",trigramChars167 },
-	{"\u0a4d\u0a30\u0a4b\u0a2a",trigramChars168 },
-	{"\u0a4d\u0a30\u0a4b\u0a2b",trigramChars169 },
-	{"\u0a4d\u0a30\u0a4b\u0a2e",trigramChars170 },
-	{"\u0a4d\u0a30\u0a70\u0a24",trigramChars171 },
-	{"\u0a4d\u0a30\u0a70\u0a25",trigramChars172 },
-	{"\u0a4d\u0a39\u0a3f\u0a06",trigramChars173 },
-	{"\u0a4d\u0a39\u0a40\u0a06",trigramChars174 },
-	{"\u0a4d\u0a39\u0a4d\u0a39",trigramChars175 },
+	{"\u0a4d\u0a30\u0a15\u0a30",pentagramChars108 },
+	{"\u0a4d\u0a30\u0a15\u0a3e",pentagramChars109 },
+	{"\u0a4d\u0a30\u0a15\u0a3f",pentagramChars110 },
+	{"\u0a4d\u0a30\u0a15\u0a4d",pentagramChars111 },
+	{"\u0a4d\u0a30\u0a17\u0a1f",pentagramChars112 },
+	{"\u0a4d\u0a30\u0a1a\u0a32",pentagramChars113 },
+	{"\u0a4d\u0a30\u0a1a\u0a3e",pentagramChars114 },
+	{"\u0a4d\u0a30\u0a24\u0a3e",pentagramChars115 },
+	{"\u0a4d\u0a30\u0a24\u0a40",pentagramChars116 },
+	{"\u0a4d\u0a30\u0a26\u0a30",pentagramChars117 },
+	{"\u0a4d\u0a30\u0a26\u0a3e",pentagramChars118 },
+	{"\u0a4d\u0a30\u0a26\u0a47",pentagramChars119 },
+	{"\u0a4d\u0a30\u0a27\u0a3e",pentagramChars120 },
+	{"\u0a4d\u0a30\u0a2c\u0a70",pentagramChars121 },
+	{"\u0a4d\u0a30\u0a2d\u0a3e",pentagramChars122 },
+	{"\u0a4d\u0a30\u0a2d\u0a42",pentagramChars123 },
+	{"\u0a4d\u0a30\u0a2e\u0a3e",pentagramChars124 },
+	{"\u0a4d\u0a30\u0a2e\u0a41",pentagramChars125 },
+	{"\u0a4d\u0a30\u0a32\u0a4b",pentagramChars126 },
+	{"\u0a4d\u0a30\u0a35\u0a3e",pentagramChars127 },
+	{"\u0a4d\u0a30\u0a35\u0a47",pentagramChars128 },
+	{"\u0a4d\u0a30\u0a36\u0a3e",pentagramChars129 },
+	{"\u0a4d\u0a30\u0a38\u0a24",pentagramChars130 },
+	{"\u0a4d\u0a30\u0a38\u0a3e",pentagramChars131 },
+	{"\u0a4d\u0a30\u0a38\u0a3f",pentagramChars132 },
+	{"\u0a4d\u0a30\u0a38\u0a70",pentagramChars133 },
+	{"\u0a4d\u0a30\u0a39\u0a2e",pentagramChars134 },
+	{"\u0a4d\u0a30\u0a39\u0a3e",pentagramChars135 },
+	{"\u0a4d\u0a30\u0a39\u0a3f",pentagramChars136 },
+	{"\u0a4d\u0a30\u0a3e\u0a23",pentagramChars137 },
+	{"\u0a4d\u0a30\u0a3e\u0a2a",pentagramChars138 },
+	{"\u0a4d\u0a30\u0a3e\u0a39",pentagramChars139 },
+	{"\u0a4d\u0a30\u0a3f\u0a06",pentagramChars140 },
+	{"\u0a4d\u0a30\u0a3f\u0a15",pentagramChars141 },
+	{"\u0a4d\u0a30\u0a3f\u0a1f",pentagramChars142 },
+	{"\u0a4d\u0a30\u0a3f\u0a21",pentagramChars143 },
+	{"\u0a4d\u0a30\u0a3f\u0a24",pentagramChars144 },
+	{"\u0a4d\u0a30\u0a3f\u0a2a",pentagramChars145 },
+	{"\u0a4d\u0a30\u0a3f\u0a2b",pentagramChars146 },
+	{"\u0a4d\u0a30\u0a3f\u0a36",pentagramChars147 },
+	{"\u0a4d\u0a30\u0a3f\u0a38",pentagramChars148 },
+	{"\u0a4d\u0a30\u0a3f\u0a39",pentagramChars149 },
+	{"\u0a4d\u0a30\u0a3f\u0a70",pentagramChars150 },
+	{"\u0a4d\u0a30\u0a40\u0a06",pentagramChars151 },
+	{"\u0a4d\u0a30\u0a40\u0a16",pentagramChars152 },
+	{"\u0a4d\u0a30\u0a40\u0a24",pentagramChars153 },
+	{"\u0a4d\u0a30\u0a40\u0a2d",pentagramChars154 },
+	{"\u0a4d\u0a30\u0a40\u0a2e",pentagramChars155 },
+	{"\u0a4d\u0a30\u0a40\u0a32",pentagramChars156 },
+	{"\u0a4d\u0a30\u0a40\u0a35",pentagramChars157 },
+	{"\u0a4d\u0a30\u0a47\u0a23",pentagramChars158 },
+	{"\u0a4d\u0a30\u0a47\u0a24",pentagramChars159 },
+	{"\u0a4d\u0a30\u0a47\u0a2e",pentagramChars160 },
+	{"\u0a4d\u0a30\u0a47\u0a30",pentagramChars161 },
+	{"\u0a4d\u0a30\u0a47\u0a32",pentagramChars162 },
+	{"\u0a4d\u0a30\u0a47\u0a36",pentagramChars163 },
+	{"\u0a4d\u0a30\u0a48\u0a32",pentagramChars164 },
+	{"\u0a4d\u0a30\u0a48\u0a71",pentagramChars165 },
+	{"\u0a4d\u0a30\u0a4b\u0a17",pentagramChars166 },
+	{"\u0a4d\u0a30\u0a4b\u0a21",pentagramChars167 },
+	{"\u0a4d\u0a30\u0a4b\u0a2a",pentagramChars168 },
+	{"\u0a4d\u0a30\u0a4b\u0a2b",pentagramChars169 },
+	{"\u0a4d\u0a30\u0a4b\u0a2e",pentagramChars170 },
+	{"\u0a4d\u0a30\u0a70\u0a24",pentagramChars171 },
+	{"\u0a4d\u0a30\u0a70\u0a25",pentagramChars172 },
+	{"\u0a4d\u0a39\u0a3f\u0a06",pentagramChars173 },
+	{"\u0a4d\u0a39\u0a40\u0a06",pentagramChars174 },
+	{"\u0a4d\u0a39\u0a4d\u0a39",pentagramChars175 },
 
-	{"\u0a70\u0a15\u0a24\u0a40",trigramChars176 },
-	{"\u0a70\u0a15\u0a3e\u0a30",trigramChars177 },
-	{"\u0a70\u0a17\u0a21\u0a3c",trigramChars178 },
-	{"\u0a70\u0a17\u0a24\u0a3e",trigramChars179 },
-	{"\u0a70\u0a17\u0a30\u0a47",trigramChars180 },
-	{"\u0a70\u0a17\u0a32\u0a3e",trigramChars181 },
-	{"\u0a70\u0a17\u0a32\u0a48",trigramChars182 },
-	{"\u0a70\u0a17\u0a3e\u0a30",trigramChars183 },
-	{"\u0a70\u0a17\u0a3f\u0a06",trigramChars184 },
-	{"\u0a70\u0a17\u0a40\u0a06",trigramChars185 },
-	{"\u0a70\u0a17\u0a40\u0a24",trigramChars186 },
-	{"\u0a70\u0a17\u0a42\u0a21",trigramChars187 },
-	{"\u0a70\u0a1a\u0a3e\u0a07",trigramChars188 },
-	{"\u0a70\u0a1a\u0a3e\u0a09",trigramChars189 },
-	{"\u0a70\u0a1a\u0a3e\u0a30",trigramChars190 },
-	{"\u0a70\u0a1b\u0a40\u0a06",trigramChars191 },
-	{"\u0a70\u0a1c\u0a35\u0a47",trigramChars192 },
-	{"\u0a70\u0a1c\u0a3c\u0a3f",trigramChars193 },
-	{"\u0a70\u0a1c\u0a3e\u0a2c",trigramChars194 },
-	{"\u0a70\u0a1f\u0a30\u0a28",trigramChars195 },
-	{"\u0a70\u0a1f\u0a30\u0a4b",trigramChars196 },
-	{"\u0a70\u0a21\u0a2a\u0a3e",trigramChars197 },
-	{"\u0a70\u0a21\u0a30\u0a3e",trigramChars198 },
-	{"\u0a70\u0a21\u0a3f\u0a06",trigramChars199 },
-	{"\u0a70\u0a21\u0a40\u0a05",trigramChars200 },
-	{"\u0a70\u0a21\u0a40\u0a06",trigramChars201 },
-	{"\u0a70\u0a21\u0a40\u0a17",trigramChars202 },
-	{"\u0a70\u0a24\u0a30\u0a30",trigramChars203 },
-	{"\u0a70\u0a24\u0a30\u0a3e",trigramChars204 },
-	{"\u0a70\u0a24\u0a41\u0a36",trigramChars205 },
-	{"\u0a70\u0a26\u0a2a\u0a41",trigramChars206 },
-	{"\u0a70\u0a26\u0a2d\u0a3e",trigramChars207 },
-	{"\u0a70\u0a26\u0a30\u0a1c",trigramChars208 },
-	{"\u0a70\u0a26\u0a30\u0a24",trigramChars209 },
-	{"\u0a70\u0a26\u0a30\u0a2a",trigramChars210 },
-	{"\u0a70\u0a26\u0a30\u0a32",trigramChars211 },
-	{"\u0a70\u0a26\u0a30\u0a3e",trigramChars212 },
-	{"\u0a70\u0a26\u0a30\u0a40",trigramChars213 },
-	{"\u0a70\u0a26\u0a30\u0a42",trigramChars214 },
-	{"\u0a70\u0a26\u0a30\u0a4b",trigramChars215 },
-	{"\u0a70\u0a26\u0a3e\u0a1c",trigramChars216 },
-	{"\u0a70\u0a26\u0a3f\u0a06",trigramChars217 },
-	{"\u0a70\u0a26\u0a40\u0a06",trigramChars218 },
-	{"\u0a70\u0a26\u0a42\u0a06",trigramChars219 },
-	{"\u0a70\u0a26\u0a4b\u0a38",trigramChars220 },
-	{"\u0a70\u0a27\u0a15\u0a3e",trigramChars221 },
-	{"\u0a70\u0a27\u0a3e\u0a35",trigramChars222 },
-	{"\u0a70\u0a28\u0a35\u0a3e",trigramChars223 },
-	{"\u0a70\u0a28\u0a3f\u0a06",trigramChars224 },
-	{"\u0a70\u0a28\u0a40\u0a06",trigramChars225 },
-	{"\u0a70\u0a28\u0a4d\u0a39",trigramChars226 },
-	{"\u0a70\u0a2a\u0a30\u0a26",trigramChars227 },
-	{"\u0a70\u0a2a\u0a3e\u0a26",trigramChars228 },
-	{"\u0a70\u0a2a\u0a42\u0a30",trigramChars229 },
-	{"\u0a70\u0a2c\u0a4b\u0a27",trigramChars230 },
-	{"\u0a70\u0a2c\u0a70\u0a27",trigramChars231 },
-	{"\u0a70\u0a2d\u0a3e\u0a35",trigramChars232 },
-	{"\u0a70\u0a2e\u0a30\u0a3e",trigramChars233 },
-	{"\u0a70\u0a2e\u0a40\u0a06",trigramChars234 },
-	{"\u0a70\u0a2e\u0a47\u0a32",trigramChars235 },
-	{"\u0a70\u0a2e\u0a47\u0a35",trigramChars236 },
-	{"\u0a70\u0a2e\u0a4d\u0a30",trigramChars237 },
-	{"\u0a70\u0a38\u0a15\u0a3e",trigramChars238 },
-	{"\u0a70\u0a38\u0a15\u0a4d",trigramChars239 },
-	{"\u0a70\u0a38\u0a25\u0a3e",trigramChars240 },
-	{"\u0a70\u0a38\u0a3e\u0a30",trigramChars241 },
-	{"\u0a70\u0a38\u0a40\u0a06",trigramChars242 },
-	{"\u0a70\u0a38\u0a40\u0a2a",trigramChars243 },
+	{"\u0a70\u0a15\u0a24\u0a40",pentagramChars176 },
+	{"\u0a70\u0a15\u0a3e\u0a30",pentagramChars177 },
+	{"\u0a70\u0a17\u0a21\u0a3c",pentagramChars178 },
+	{"\u0a70\u0a17\u0a24\u0a3e",pentagramChars179 },
+	{"\u0a70\u0a17\u0a30\u0a47",pentagramChars180 },
+	{"\u0a70\u0a17\u0a32\u0a3e",pentagramChars181 },
+	{"\u0a70\u0a17\u0a32\u0a48",pentagramChars182 },
+	{"\u0a70\u0a17\u0a3e\u0a30",pentagramChars183 },
+	{"\u0a70\u0a17\u0a3f\u0a06",pentagramChars184 },
+	{"\u0a70\u0a17\u0a40\u0a06",pentagramChars185 },
+	{"\u0a70\u0a17\u0a40\u0a24",pentagramChars186 },
+	{"\u0a70\u0a17\u0a42\u0a21",pentagramChars187 },
+	{"\u0a70\u0a1a\u0a3e\u0a07",pentagramChars188 },
+	{"\u0a70\u0a1a\u0a3e\u0a09",pentagramChars189 },
+	{"\u0a70\u0a1a\u0a3e\u0a30",pentagramChars190 },
+	{"\u0a70\u0a1b\u0a40\u0a06",pentagramChars191 },
+	{"\u0a70\u0a1c\u0a35\u0a47",pentagramChars192 },
+	{"\u0a70\u0a1c\u0a3c\u0a3f",pentagramChars193 },
+	{"\u0a70\u0a1c\u0a3e\u0a2c",pentagramChars194 },
+	{"\u0a70\u0a1f\u0a30\u0a28",pentagramChars195 },
+	{"\u0a70\u0a1f\u0a30\u0a4b",pentagramChars196 },
+	{"\u0a70\u0a21\u0a2a\u0a3e",pentagramChars197 },
+	{"\u0a70\u0a21\u0a30\u0a3e",pentagramChars198 },
+	{"\u0a70\u0a21\u0a3f\u0a06",pentagramChars199 },
+	{"\u0a70\u0a21\u0a40\u0a05",pentagramChars200 },
+	{"\u0a70\u0a21\u0a40\u0a06",pentagramChars201 },
+	{"\u0a70\u0a21\u0a40\u0a17",pentagramChars202 },
+	{"\u0a70\u0a24\u0a30\u0a30",pentagramChars203 },
+	{"\u0a70\u0a24\u0a30\u0a3e",pentagramChars204 },
+	{"\u0a70\u0a24\u0a41\u0a36",pentagramChars205 },
+	{"\u0a70\u0a26\u0a2a\u0a41",pentagramChars206 },
+	{"\u0a70\u0a26\u0a2d\u0a3e",pentagramChars207 },
+	{"\u0a70\u0a26\u0a30\u0a1c",pentagramChars208 },
+	{"\u0a70\u0a26\u0a30\u0a24",pentagramChars209 },
+	{"\u0a70\u0a26\u0a30\u0a2a",pentagramChars210 },
+	{"\u0a70\u0a26\u0a30\u0a32",pentagramChars211 },
+	{"\u0a70\u0a26\u0a30\u0a3e",pentagramChars212 },
+	{"\u0a70\u0a26\u0a30\u0a40",pentagramChars213 },
+	{"\u0a70\u0a26\u0a30\u0a42",pentagramChars214 },
+	{"\u0a70\u0a26\u0a30\u0a4b",pentagramChars215 },
+	{"\u0a70\u0a26\u0a3e\u0a1c",pentagramChars216 },
+	{"\u0a70\u0a26\u0a3f\u0a06",pentagramChars217 },
+	{"\u0a70\u0a26\u0a40\u0a06",pentagramChars218 },
+	{"\u0a70\u0a26\u0a42\u0a06",pentagramChars219 },
+	{"\u0a70\u0a26\u0a4b\u0a38",pentagramChars220 },
+	{"\u0a70\u0a27\u0a15\u0a3e",pentagramChars221 },
+	{"\u0a70\u0a27\u0a3e\u0a35",pentagramChars222 },
+	{"\u0a70\u0a28\u0a35\u0a3e",pentagramChars223 },
+	{"\u0a70\u0a28\u0a3f\u0a06",pentagramChars224 },
+	{"\u0a70\u0a28\u0a40\u0a06",pentagramChars225 },
+	{"\u0a70\u0a28\u0a4d\u0a39",pentagramChars226 },
+	{"\u0a70\u0a2a\u0a30\u0a26",pentagramChars227 },
+	{"\u0a70\u0a2a\u0a3e\u0a26",pentagramChars228 },
+	{"\u0a70\u0a2a\u0a42\u0a30",pentagramChars229 },
+	{"\u0a70\u0a2c\u0a4b\u0a27",pentagramChars230 },
+	{"\u0a70\u0a2c\u0a70\u0a27",pentagramChars231 },
+	{"\u0a70\u0a2d\u0a3e\u0a35",pentagramChars232 },
+	{"\u0a70\u0a2e\u0a30\u0a3e",pentagramChars233 },
+	{"\u0a70\u0a2e\u0a40\u0a06",pentagramChars234 },
+	{"\u0a70\u0a2e\u0a47\u0a32",pentagramChars235 },
+	{"\u0a70\u0a2e\u0a47\u0a35",pentagramChars236 },
+	{"\u0a70\u0a2e\u0a4d\u0a30",pentagramChars237 },
+	{"\u0a70\u0a38\u0a15\u0a3e",pentagramChars238 },
+	{"\u0a70\u0a38\u0a15\u0a4d",pentagramChars239 },
+	{"\u0a70\u0a38\u0a25\u0a3e",pentagramChars240 },
+	{"\u0a70\u0a38\u0a3e\u0a30",pentagramChars241 },
+	{"\u0a70\u0a38\u0a40\u0a06",pentagramChars242 },
+	{"\u0a70\u0a38\u0a40\u0a2a",pentagramChars243 },
 
-	{"\u0a71\u0a15\u0a21\u0a3c",trigramChars244 },
-	{"\u0a71\u0a15\u0a30\u0a3e",trigramChars245 },
-	{"\u0a71\u0a15\u0a40\u0a06",trigramChars246 },
-	{"\u0a71\u0a16\u0a21\u0a3c",trigramChars247 },
-	{"\u0a71\u0a16\u0a26\u0a3f",trigramChars248 },
-	{"\u0a71\u0a16\u0a35\u0a71",trigramChars249 },
-	{"\u0a71\u0a16\u0a3f\u0a05",trigramChars250 },
-	{"\u0a71\u0a16\u0a40\u0a06",trigramChars251 },
-	{"\u0a71\u0a17\u0a40\u0a06",trigramChars252 },
-	{"\u0a71\u0a1a\u0a16\u0a70",trigramChars253 },
-	{"\u0a71\u0a1a\u0a3f\u0a06",trigramChars254 },
-	{"\u0a71\u0a1a\u0a40\u0a06",trigramChars255 },
-	{"\u0a71\u0a1b\u0a3e\u0a35",trigramChars256 },
-	{"\u0a71\u0a1b\u0a40\u0a06",trigramChars257 },
-	{"\u0a71\u0a1c\u0a23\u0a3e",trigramChars258 },
-	{"\u0a71\u0a1f\u0a40\u0a06",trigramChars259 },
-	{"\u0a71\u0a20\u0a3f\u0a06",trigramChars260 },
-	{"\u0a71\u0a20\u0a40\u0a06",trigramChars261 },
-	{"\u0a71\u0a21\u0a40\u0a06",trigramChars262 },
-	{"\u0a71\u0a24\u0a30\u0a15",trigramChars263 },
-	{"\u0a71\u0a24\u0a30\u0a24",trigramChars264 },
-	{"\u0a71\u0a24\u0a30\u0a3e",trigramChars265 },
-	{"\u0a71\u0a24\u0a35\u0a2a",trigramChars266 },
-	{"\u0a71\u0a24\u0a35\u0a3e",trigramChars267 },
-	{"\u0a71\u0a24\u0a3f\u0a06",trigramChars268 },
-	{"\u0a71\u0a24\u0a40\u0a06",trigramChars269 },
-	{"\u0a71\u0a25\u0a30\u0a3e",trigramChars270 },
-	{"\u0a71\u0a25\u0a47\u0a26",trigramChars271 },
-	{"\u0a71\u0a25\u0a47\u0a2c",trigramChars272 },
-	{"\u0a71\u0a26\u0a3f\u0a06",trigramChars273 },
-	{"\u0a71\u0a2a\u0a21\u0a3c",trigramChars274 },
-	{"\u0a71\u0a2d\u0a3f\u0a06",trigramChars275 },
-	{"\u0a71\u0a32\u0a2c\u0a3e",trigramChars276 },
-	{"\u0a71\u0a32\u0a40\u0a06",trigramChars277 },
-	{"\u0a71\u0a32\u0a47\u0a2c",trigramChars278 },
-	{"\u0a71\u0a32\u0a4d\u0a39",trigramChars279 }
+	{"\u0a71\u0a15\u0a21\u0a3c",pentagramChars244 },
+	{"\u0a71\u0a15\u0a30\u0a3e",pentagramChars245 },
+	{"\u0a71\u0a15\u0a40\u0a06",pentagramChars246 },
+	{"\u0a71\u0a16\u0a21\u0a3c",pentagramChars247 },
+	{"\u0a71\u0a16\u0a26\u0a3f",pentagramChars248 },
+	{"\u0a71\u0a16\u0a35\u0a71",pentagramChars249 },
+	{"\u0a71\u0a16\u0a3f\u0a05",pentagramChars250 },
+	{"\u0a71\u0a16\u0a40\u0a06",pentagramChars251 },
+	{"\u0a71\u0a17\u0a40\u0a06",pentagramChars252 },
+	{"\u0a71\u0a1a\u0a16\u0a70",pentagramChars253 },
+	{"\u0a71\u0a1a\u0a3f\u0a06",pentagramChars254 },
+	{"\u0a71\u0a1a\u0a40\u0a06",pentagramChars255 },
+	{"\u0a71\u0a1b\u0a3e\u0a35",pentagramChars256 },
+	{"\u0a71\u0a1b\u0a40\u0a06",pentagramChars257 },
+	{"\u0a71\u0a1c\u0a23\u0a3e",pentagramChars258 },
+	{"\u0a71\u0a1f\u0a40\u0a06",pentagramChars259 },
+	{"\u0a71\u0a20\u0a3f\u0a06",pentagramChars260 },
+	{"\u0a71\u0a20\u0a40\u0a06",pentagramChars261 },
+	{"\u0a71\u0a21\u0a40\u0a06",pentagramChars262 },
+	{"\u0a71\u0a24\u0a30\u0a15",pentagramChars263 },
+	{"\u0a71\u0a24\u0a30\u0a24",pentagramChars264 },
+	{"\u0a71\u0a24\u0a30\u0a3e",pentagramChars265 },
+	{"\u0a71\u0a24\u0a35\u0a2a",pentagramChars266 },
+	{"\u0a71\u0a24\u0a35\u0a3e",pentagramChars267 },
+	{"\u0a71\u0a24\u0a3f\u0a06",pentagramChars268 },
+	{"\u0a71\u0a24\u0a40\u0a06",pentagramChars269 },
+	{"\u0a71\u0a25\u0a30\u0a3e",pentagramChars270 },
+	{"\u0a71\u0a25\u0a47\u0a26",pentagramChars271 },
+	{"\u0a71\u0a25\u0a47\u0a2c",pentagramChars272 },
+	{"\u0a71\u0a26\u0a3f\u0a06",pentagramChars273 },
+	{"\u0a71\u0a2a\u0a21\u0a3c",pentagramChars274 },
+	{"\u0a71\u0a2d\u0a3f\u0a06",pentagramChars275 },
+	{"\u0a71\u0a32\u0a2c\u0a3e",pentagramChars276 },
+	{"\u0a71\u0a32\u0a40\u0a06",pentagramChars277 },
+	{"\u0a71\u0a32\u0a47\u0a2c",pentagramChars278 },
+	{"\u0a71\u0a32\u0a4d\u0a39",pentagramChars279 }
 
 	};
 
