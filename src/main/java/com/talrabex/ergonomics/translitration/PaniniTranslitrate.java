@@ -51,14 +51,14 @@ public class PaniniTranslitrate {
 					// inside these ranges, because a space is 0x20 and every range starts at 0x900
 					// or above.
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)sourceText.charAt(i));	
+						destinationLang.append(sourceText.charAt(i));	
 				}
 				else if((sourceText.charAt(i)>=0x980)&&(sourceText.charAt(i)<=0x9ff)){
 					// Bengali to Devanagari is one block down, 0x980 - 0x900 = 0x80.
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x80));
 				}
@@ -66,28 +66,28 @@ public class PaniniTranslitrate {
 				else if((sourceText.charAt(i)>=0xa00)&&(sourceText.charAt(i)<=0xa7f)){
 					// Gurmukhi to Devanagari is two blocks down, 0x100.
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x100));
 				}
 				else if((sourceText.charAt(i)>=0xa80)&&(sourceText.charAt(i)<=0xaff)){
 					// Gujarati to Devanagari is three blocks down, 0x180.
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x180));
 				}
 				else if((sourceText.charAt(i)>=0xb00)&&(sourceText.charAt(i)<=0xb7f)){
 					// Oriya to Devanagari is four blocks down, 0x200.
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x200));
 				}
 				else if((sourceText.charAt(i)>=0xb80)&&(sourceText.charAt(i)<=0xbff)){
 					// Tamil to Devanagari is five blocks down, 0x280.
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x280));
 				}
@@ -95,21 +95,21 @@ public class PaniniTranslitrate {
 					// Malayalam is tested before Telugu and Kannada, but the ranges do not
 					// overlap, so the order does not matter. The shift is 0xD00 - 0x900 = 0x400.
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x400));
 				}
 				else if((sourceText.charAt(i)>=0xc00)&&(sourceText.charAt(i)<=0xc7f)){
 					// Telugu to Devanagari is 0x300 down.
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x300));
 				}
 				else if((sourceText.charAt(i)>=0xc80)&&(sourceText.charAt(i)<=0xcff)){
 					// Kannada to Devanagari is 0x380 down.
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x380));
 				}
@@ -122,7 +122,7 @@ public class PaniniTranslitrate {
 				else if((sourceText.charAt(i)=='.') && destinationlanguage.equals(PaniniTranslitrate.MARATHI))
 					destinationLang.append((char)(46));
 				else if((sourceText.charAt(i)==' '))
-					destinationLang.append((char)' ');
+					destinationLang.append(' ');
 				else
 					destinationLang.append(sourceText.charAt(i));
 			}
@@ -135,56 +135,56 @@ public class PaniniTranslitrate {
 				// For example, Devanagari U+0915 becomes 0x915 + 0x80 = U+0995.
 				if((sourceText.charAt(i)>=0x900)&&(sourceText.charAt(i)<=0x97F)&&(sourceText.charAt(i)!=0x964)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x80));	
 				}
 				else if((sourceText.charAt(i)>=0x980)&&(sourceText.charAt(i)<=0x9ff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)));
+						destinationLang.append(sourceText.charAt(i));
 				}
 				
 				else if((sourceText.charAt(i)>=0xa00)&&(sourceText.charAt(i)<=0xa7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x80));
 				}
 				else if((sourceText.charAt(i)>=0xa80)&&(sourceText.charAt(i)<=0xaff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x100));
 				}
 				else if((sourceText.charAt(i)>=0xb00)&&(sourceText.charAt(i)<=0xb7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x180));
 				}
 				else if((sourceText.charAt(i)>=0xb80)&&(sourceText.charAt(i)<=0xbff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x200));
 				}
 				else if((sourceText.charAt(i)>=0xd00)&&(sourceText.charAt(i)<=0xd7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x380));
 				}
 				else if((sourceText.charAt(i)>=0xc00)&&(sourceText.charAt(i)<=0xc7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x280));
 				}
 				else if((sourceText.charAt(i)>=0xc80)&&(sourceText.charAt(i)<=0xcff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x300));
 				}
@@ -193,7 +193,7 @@ public class PaniniTranslitrate {
 				else if((sourceText.charAt(i)=='.'))			
 					destinationLang.append((char)(0x964));
 				else if((sourceText.charAt(i)==' '))
-					destinationLang.append((char)' ');
+					destinationLang.append(' ');
 				else
 					destinationLang.append(sourceText.charAt(i));
 			}
@@ -205,7 +205,7 @@ public class PaniniTranslitrate {
 			for(int i=0; i<sourceText.length();i++){	
 				if((sourceText.charAt(i)>=0x900)&&(sourceText.charAt(i)<=0x97F)&&(sourceText.charAt(i)!=0x964)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x100));	
 				}
@@ -214,50 +214,50 @@ public class PaniniTranslitrate {
 					// outside every range after the Devanagari one. The same holds in the Gujarati
 					// and Oriya branches.
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x80));
 				}
 				
 				else if((sourceText.charAt(i)>=0xa00)&&(sourceText.charAt(i)<=0xa7f)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)));
+						destinationLang.append(sourceText.charAt(i));
 				}
 				else if((sourceText.charAt(i)>=0xa80)&&(sourceText.charAt(i)<=0xaff)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x80));
 				}
 				else if((sourceText.charAt(i)>=0xb00)&&(sourceText.charAt(i)<=0xb7f)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x100));
 				}
 				else if((sourceText.charAt(i)>=0xb80)&&(sourceText.charAt(i)<=0xbff)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x180));
 				}
 				else if((sourceText.charAt(i)>=0xd00)&&(sourceText.charAt(i)<=0xd7f)){
 					if((sourceText.charAt(i)==' '||(sourceText.charAt(i)==0x964)))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x300));
 				}
 				else if((sourceText.charAt(i)>=0xc00)&&(sourceText.charAt(i)<=0xc7f)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x200));
 				}
 				else if((sourceText.charAt(i)>=0xc80)&&(sourceText.charAt(i)<=0xcff)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x280));
 				}
@@ -266,7 +266,7 @@ public class PaniniTranslitrate {
 				else if((sourceText.charAt(i)=='.'))			
 					destinationLang.append((char)(0x964));
 				else if((sourceText.charAt(i)==' '))
-					destinationLang.append((char)' ');
+					destinationLang.append(' ');
 				else
 					destinationLang.append(sourceText.charAt(i));
 			}
@@ -277,65 +277,65 @@ public class PaniniTranslitrate {
 			for(int i=0; i<sourceText.length();i++){	
 				if((sourceText.charAt(i)>=0x900)&&(sourceText.charAt(i)<=0x97F)&&(sourceText.charAt(i)!=0x964)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x180));	
 				}
 				else if((sourceText.charAt(i)>=0x980)&&(sourceText.charAt(i)<=0x9ff)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x100));
 				}
 				
 				else if((sourceText.charAt(i)>=0xa00)&&(sourceText.charAt(i)<=0xa7f)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x80));
 				}
 				else if((sourceText.charAt(i)>=0xa80)&&(sourceText.charAt(i)<=0xaff)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)));
+						destinationLang.append(sourceText.charAt(i));
 				}
 				else if((sourceText.charAt(i)>=0xb00)&&(sourceText.charAt(i)<=0xb7f)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x80));
 				}
 				else if((sourceText.charAt(i)>=0xb80)&&(sourceText.charAt(i)<=0xbff)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x100));
 				}
 				else if((sourceText.charAt(i)>=0xd00)&&(sourceText.charAt(i)<=0xd7f)){
 					if((sourceText.charAt(i)==' '||(sourceText.charAt(i)==0x964)))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x280));
 				}
 				else if((sourceText.charAt(i)>=0xc00)&&(sourceText.charAt(i)<=0xc7f)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x180));
 				}
 				else if((sourceText.charAt(i)>=0xc80)&&(sourceText.charAt(i)<=0xcff)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x200));
 				}
 				else if((sourceText.charAt(i)==0x964))		
-					destinationLang.append((char)('.'));
+					destinationLang.append('.');
 				else if((sourceText.charAt(i)=='.'))			
-					destinationLang.append((char)('.'));
+					destinationLang.append('.');
 				else if((sourceText.charAt(i)==' '))
-					destinationLang.append((char)' ');
+					destinationLang.append(' ');
 				else
 					destinationLang.append(sourceText.charAt(i));
 			}
@@ -347,56 +347,56 @@ public class PaniniTranslitrate {
 			for(int i=0; i<sourceText.length();i++){	
 				if((sourceText.charAt(i)>=0x900)&&(sourceText.charAt(i)<=0x97F)&&(sourceText.charAt(i)!=0x964)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x200));	
 				}
 				else if((sourceText.charAt(i)>=0x980)&&(sourceText.charAt(i)<=0x9ff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x180));
 				}
 				
 				else if((sourceText.charAt(i)>=0xa00)&&(sourceText.charAt(i)<=0xa7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x100));
 				}
 				else if((sourceText.charAt(i)>=0xa80)&&(sourceText.charAt(i)<=0xaff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x80));
 				}
 				else if((sourceText.charAt(i)>=0xb00)&&(sourceText.charAt(i)<=0xb7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)));
+						destinationLang.append(sourceText.charAt(i));
 				}
 				else if((sourceText.charAt(i)>=0xb80)&&(sourceText.charAt(i)<=0xbff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x80));
 				}
 				else if((sourceText.charAt(i)>=0xd00)&&(sourceText.charAt(i)<=0xd7f)){
 					if((sourceText.charAt(i)==' '||(sourceText.charAt(i)==0x964)))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x200));
 				}
 				else if((sourceText.charAt(i)>=0xc00)&&(sourceText.charAt(i)<=0xc7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x100));
 				}
 				else if((sourceText.charAt(i)>=0xc80)&&(sourceText.charAt(i)<=0xcff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x180));
 				}
@@ -405,7 +405,7 @@ public class PaniniTranslitrate {
 				else if((sourceText.charAt(i)=='.'))			
 					destinationLang.append((char)(0x964));
 				else if((sourceText.charAt(i)==' '))
-					destinationLang.append((char)' ');
+					destinationLang.append(' ');
 				else
 					destinationLang.append(sourceText.charAt(i));
 			}
@@ -415,65 +415,65 @@ public class PaniniTranslitrate {
 			for(int i=0; i<sourceText.length();i++){	
 				if((sourceText.charAt(i)>=0x900)&&(sourceText.charAt(i)<=0x97F)&&(sourceText.charAt(i)!=0x964)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x280));	
 				}
 				else if((sourceText.charAt(i)>=0x980)&&(sourceText.charAt(i)<=0x9ff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x200));
 				}
 				
 				else if((sourceText.charAt(i)>=0xa00)&&(sourceText.charAt(i)<=0xa7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x180));
 				}
 				else if((sourceText.charAt(i)>=0xa80)&&(sourceText.charAt(i)<=0xaff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x100));
 				}
 				else if((sourceText.charAt(i)>=0xb00)&&(sourceText.charAt(i)<=0xb7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x80));
 				}
 				else if((sourceText.charAt(i)>=0xb80)&&(sourceText.charAt(i)<=0xbff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)));
+						destinationLang.append(sourceText.charAt(i));
 				}
 				else if((sourceText.charAt(i)>=0xd00)&&(sourceText.charAt(i)<=0xd7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x180));
 				}
 				else if((sourceText.charAt(i)>=0xc00)&&(sourceText.charAt(i)<=0xc7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x80));
 				}
 				else if((sourceText.charAt(i)>=0xc80)&&(sourceText.charAt(i)<=0xcff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x100));
 				}
 				else if((sourceText.charAt(i)==0x964))		
-					destinationLang.append((char)('.'));
+					destinationLang.append('.');
 				else if((sourceText.charAt(i)=='.'))			
-					destinationLang.append((char)('.'));
+					destinationLang.append('.');
 				else if((sourceText.charAt(i)==' '))
-					destinationLang.append((char)' ');
+					destinationLang.append(' ');
 				else
 					destinationLang.append(sourceText.charAt(i));
 			}
@@ -484,65 +484,65 @@ public class PaniniTranslitrate {
 			for(int i=0; i<sourceText.length();i++){	
 				if((sourceText.charAt(i)>=0x900)&&(sourceText.charAt(i)<=0x97F)&&(sourceText.charAt(i)!=0x964)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x400));	
 				}
 				else if((sourceText.charAt(i)>=0x980)&&(sourceText.charAt(i)<=0x9ff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x380));
 				}
 				
 				else if((sourceText.charAt(i)>=0xa00)&&(sourceText.charAt(i)<=0xa7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x300));
 				}
 				else if((sourceText.charAt(i)>=0xa80)&&(sourceText.charAt(i)<=0xaff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x280));
 				}
 				else if((sourceText.charAt(i)>=0xb00)&&(sourceText.charAt(i)<=0xb7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x200));
 				}
 				else if((sourceText.charAt(i)>=0xb80)&&(sourceText.charAt(i)<=0xbff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x180));
 				}
 				else if((sourceText.charAt(i)>=0xd00)&&(sourceText.charAt(i)<=0xd7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append(sourceText.charAt(i));
 				}
 				else if((sourceText.charAt(i)>=0xc00)&&(sourceText.charAt(i)<=0xc7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x100));
 				}
 				else if((sourceText.charAt(i)>=0xc80)&&(sourceText.charAt(i)<=0xcff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x80));
 				}
 				else if((sourceText.charAt(i)==0x964))		
-					destinationLang.append((char)('.'));
+					destinationLang.append('.');
 				else if((sourceText.charAt(i)=='.'))			
-					destinationLang.append((char)('.'));
+					destinationLang.append('.');
 				else if((sourceText.charAt(i)==' '))
-					destinationLang.append((char)' ');
+					destinationLang.append(' ');
 				else
 					destinationLang.append(sourceText.charAt(i));
 			}
@@ -553,65 +553,65 @@ public class PaniniTranslitrate {
 			for(int i=0; i<sourceText.length();i++){	
 				if((sourceText.charAt(i)>=0x900)&&(sourceText.charAt(i)<=0x97F)&&(sourceText.charAt(i)!=0x964)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x300));	
 				}
 				else if((sourceText.charAt(i)>=0x980)&&(sourceText.charAt(i)<=0x9ff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x280));
 				}
 				
 				else if((sourceText.charAt(i)>=0xa00)&&(sourceText.charAt(i)<=0xa7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x200));
 				}
 				else if((sourceText.charAt(i)>=0xa80)&&(sourceText.charAt(i)<=0xaff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x180));
 				}
 				else if((sourceText.charAt(i)>=0xb00)&&(sourceText.charAt(i)<=0xb7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x100));
 				}
 				else if((sourceText.charAt(i)>=0xb80)&&(sourceText.charAt(i)<=0xbff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x80));
 				}
 				else if((sourceText.charAt(i)>=0xd00)&&(sourceText.charAt(i)<=0xd7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x100));
 				}
 				else if((sourceText.charAt(i)>=0xc00)&&(sourceText.charAt(i)<=0xc7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)));
+						destinationLang.append(sourceText.charAt(i));
 				}
 				else if((sourceText.charAt(i)>=0xc80)&&(sourceText.charAt(i)<=0xcff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x80));
 				}
 				else if((sourceText.charAt(i)==0x964))		
-					destinationLang.append((char)('.'));
+					destinationLang.append('.');
 				else if((sourceText.charAt(i)=='.'))			
-					destinationLang.append((char)('.'));
+					destinationLang.append('.');
 				else if((sourceText.charAt(i)==' '))
-					destinationLang.append((char)' ');
+					destinationLang.append(' ');
 				else
 					destinationLang.append(sourceText.charAt(i));
 			}
@@ -622,65 +622,65 @@ public class PaniniTranslitrate {
 			for(int i=0; i<sourceText.length();i++){	
 				if((sourceText.charAt(i)>=0x900)&&(sourceText.charAt(i)<=0x97F)&&(sourceText.charAt(i)!=0x964)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x380));	
 				}
 				else if((sourceText.charAt(i)>=0x980)&&(sourceText.charAt(i)<=0x9ff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x300));
 				}
 				
 				else if((sourceText.charAt(i)>=0xa00)&&(sourceText.charAt(i)<=0xa7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x280));
 				}
 				else if((sourceText.charAt(i)>=0xa80)&&(sourceText.charAt(i)<=0xaff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x200));
 				}
 				else if((sourceText.charAt(i)>=0xb00)&&(sourceText.charAt(i)<=0xb7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x180));
 				}
 				else if((sourceText.charAt(i)>=0xb80)&&(sourceText.charAt(i)<=0xbff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x100));
 				}
 				else if((sourceText.charAt(i)>=0xd00)&&(sourceText.charAt(i)<=0xd7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)-0x80));
 				}
 				else if((sourceText.charAt(i)>=0xc00)&&(sourceText.charAt(i)<=0xc7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
 						destinationLang.append((char)(sourceText.charAt(i)+0x80));
 				}
 				else if((sourceText.charAt(i)>=0xc80)&&(sourceText.charAt(i)<=0xcff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append((char)sourceText.charAt(i));
+						destinationLang.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)));
+						destinationLang.append(sourceText.charAt(i));
 				}
 				else if((sourceText.charAt(i)==0x964))		
-					destinationLang.append((char)('.'));
+					destinationLang.append('.');
 				else if((sourceText.charAt(i)=='.'))			
-					destinationLang.append((char)('.'));
+					destinationLang.append('.');
 				else if((sourceText.charAt(i)==' '))
-					destinationLang.append((char)' ');
+					destinationLang.append(' ');
 				else
 					destinationLang.append(sourceText.charAt(i));
 			}
