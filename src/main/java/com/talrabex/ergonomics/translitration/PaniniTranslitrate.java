@@ -709,12 +709,11 @@ public class PaniniTranslitrate {
 			e.printStackTrace();
 		}
 		
-		Font snowFont = null;
 		// This call runs outside the try block. If loading failed and onePoint is still null, it
 		// throws NullPointerException to the caller. The size is passed as an int, so the float
 		// deriveFont overload receives it.
-		snowFont = onePoint.deriveFont(Font.PLAIN, fontSize);
-		return snowFont;
+		Font sizedFont = onePoint.deriveFont(Font.PLAIN, fontSize);
+		return sizedFont;
 
 	}
 	
