@@ -694,12 +694,12 @@ public class PaniniTranslitrate {
 	 * Loads the TrueType font for the language from the classpath and derives a plain font at
 	 * fontSize points. Every call creates a new Font, and nothing is cached.
 	 */
-	public static Font getFont(String indianLaguage, int fontSize) {
+	public static Font getFont(String indianLanguage, int fontSize) {
 		Font onePoint = null;
 		try {
 			// The path comes from getFileName. An unknown language yields a name that resolves
 			// relative to this class's package.
-			InputStream fontStream = PaniniTranslitrate.class.getResourceAsStream(getFileName(indianLaguage));
+			InputStream fontStream = PaniniTranslitrate.class.getResourceAsStream(getFileName(indianLanguage));
 			// If the resource is missing or cannot be parsed, the exception is caught and printed
 			// below, and onePoint stays null.
 			onePoint = Font.createFont(Font.TRUETYPE_FONT, fontStream);
