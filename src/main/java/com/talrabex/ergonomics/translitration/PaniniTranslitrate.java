@@ -36,7 +36,7 @@ public class PaniniTranslitrate {
 	public static String convertTo(String sourceText, String destinationlanguage){
 		// The result is built up here and returned as is. Chars outside every handled block, such
 		// as Latin letters and digits, are copied unchanged.
-		StringBuffer destinationLang = new StringBuffer();
+		StringBuffer convertedText = new StringBuffer();
 		
 		// Hindi and Marathi share Devanagari and differ only in how a sentence end is written.
 		// Hindi uses the danda U+0964, and Marathi uses the ASCII full stop.
@@ -51,80 +51,80 @@ public class PaniniTranslitrate {
 					// inside these ranges, because a space is 0x20 and every range starts at 0x900
 					// or above.
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append(sourceText.charAt(i));	
+						convertedText.append(sourceText.charAt(i));	
 				}
 				else if((sourceText.charAt(i)>=0x980)&&(sourceText.charAt(i)<=0x9ff)){
 					// Bengali to Devanagari is one block down, 0x980 - 0x900 = 0x80.
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x80));
+						convertedText.append((char)(sourceText.charAt(i)-0x80));
 				}
 				
 				else if((sourceText.charAt(i)>=0xa00)&&(sourceText.charAt(i)<=0xa7f)){
 					// Gurmukhi to Devanagari is two blocks down, 0x100.
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x100));
+						convertedText.append((char)(sourceText.charAt(i)-0x100));
 				}
 				else if((sourceText.charAt(i)>=0xa80)&&(sourceText.charAt(i)<=0xaff)){
 					// Gujarati to Devanagari is three blocks down, 0x180.
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x180));
+						convertedText.append((char)(sourceText.charAt(i)-0x180));
 				}
 				else if((sourceText.charAt(i)>=0xb00)&&(sourceText.charAt(i)<=0xb7f)){
 					// Oriya to Devanagari is four blocks down, 0x200.
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x200));
+						convertedText.append((char)(sourceText.charAt(i)-0x200));
 				}
 				else if((sourceText.charAt(i)>=0xb80)&&(sourceText.charAt(i)<=0xbff)){
 					// Tamil to Devanagari is five blocks down, 0x280.
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x280));
+						convertedText.append((char)(sourceText.charAt(i)-0x280));
 				}
 				else if((sourceText.charAt(i)>=0xd00)&&(sourceText.charAt(i)<=0xd7f)){
 					// Malayalam is tested before Telugu and Kannada, but the ranges do not
 					// overlap, so the order does not matter. The shift is 0xD00 - 0x900 = 0x400.
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x400));
+						convertedText.append((char)(sourceText.charAt(i)-0x400));
 				}
 				else if((sourceText.charAt(i)>=0xc00)&&(sourceText.charAt(i)<=0xc7f)){
 					// Telugu to Devanagari is 0x300 down.
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x300));
+						convertedText.append((char)(sourceText.charAt(i)-0x300));
 				}
 				else if((sourceText.charAt(i)>=0xc80)&&(sourceText.charAt(i)<=0xcff)){
 					// Kannada to Devanagari is 0x380 down.
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x380));
+						convertedText.append((char)(sourceText.charAt(i)-0x380));
 				}
 				else if((sourceText.charAt(i)==0x964) && destinationlanguage.equals(PaniniTranslitrate.HINDI))
-					destinationLang.append((char)(0x964));
+					convertedText.append((char)(0x964));
 				else if((sourceText.charAt(i)==0x964) && destinationlanguage.equals(PaniniTranslitrate.MARATHI))
-					destinationLang.append((char)(46));
+					convertedText.append((char)(46));
 				else if((sourceText.charAt(i)=='.') && destinationlanguage.equals(PaniniTranslitrate.HINDI))
-					destinationLang.append((char)(0x964));			
+					convertedText.append((char)(0x964));			
 				else if((sourceText.charAt(i)=='.') && destinationlanguage.equals(PaniniTranslitrate.MARATHI))
-					destinationLang.append((char)(46));
+					convertedText.append((char)(46));
 				else if((sourceText.charAt(i)==' '))
-					destinationLang.append(' ');
+					convertedText.append(' ');
 				else
-					destinationLang.append(sourceText.charAt(i));
+					convertedText.append(sourceText.charAt(i));
 			}
 		}
 		else if(destinationlanguage.equals(BENGALI)||destinationlanguage.equals(ASSAMESE)){
@@ -135,67 +135,67 @@ public class PaniniTranslitrate {
 				// For example, Devanagari U+0915 becomes 0x915 + 0x80 = U+0995.
 				if((sourceText.charAt(i)>=0x900)&&(sourceText.charAt(i)<=0x97F)&&(sourceText.charAt(i)!=0x964)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x80));	
+						convertedText.append((char)(sourceText.charAt(i)+0x80));	
 				}
 				else if((sourceText.charAt(i)>=0x980)&&(sourceText.charAt(i)<=0x9ff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 				}
 				
 				else if((sourceText.charAt(i)>=0xa00)&&(sourceText.charAt(i)<=0xa7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x80));
+						convertedText.append((char)(sourceText.charAt(i)-0x80));
 				}
 				else if((sourceText.charAt(i)>=0xa80)&&(sourceText.charAt(i)<=0xaff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x100));
+						convertedText.append((char)(sourceText.charAt(i)-0x100));
 				}
 				else if((sourceText.charAt(i)>=0xb00)&&(sourceText.charAt(i)<=0xb7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x180));
+						convertedText.append((char)(sourceText.charAt(i)-0x180));
 				}
 				else if((sourceText.charAt(i)>=0xb80)&&(sourceText.charAt(i)<=0xbff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x200));
+						convertedText.append((char)(sourceText.charAt(i)-0x200));
 				}
 				else if((sourceText.charAt(i)>=0xd00)&&(sourceText.charAt(i)<=0xd7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x380));
+						convertedText.append((char)(sourceText.charAt(i)-0x380));
 				}
 				else if((sourceText.charAt(i)>=0xc00)&&(sourceText.charAt(i)<=0xc7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x280));
+						convertedText.append((char)(sourceText.charAt(i)-0x280));
 				}
 				else if((sourceText.charAt(i)>=0xc80)&&(sourceText.charAt(i)<=0xcff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x300));
+						convertedText.append((char)(sourceText.charAt(i)-0x300));
 				}
 				else if((sourceText.charAt(i)==0x964))		
-					destinationLang.append((char)(0x964));
+					convertedText.append((char)(0x964));
 				else if((sourceText.charAt(i)=='.'))			
-					destinationLang.append((char)(0x964));
+					convertedText.append((char)(0x964));
 				else if((sourceText.charAt(i)==' '))
-					destinationLang.append(' ');
+					convertedText.append(' ');
 				else
-					destinationLang.append(sourceText.charAt(i));
+					convertedText.append(sourceText.charAt(i));
 			}
 		}
 		else if(destinationlanguage.equals(PUNJABI)){
@@ -205,70 +205,70 @@ public class PaniniTranslitrate {
 			for(int i=0; i<sourceText.length();i++){	
 				if((sourceText.charAt(i)>=0x900)&&(sourceText.charAt(i)<=0x97F)&&(sourceText.charAt(i)!=0x964)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x100));	
+						convertedText.append((char)(sourceText.charAt(i)+0x100));	
 				}
 				else if((sourceText.charAt(i)>=0x980)&&(sourceText.charAt(i)<=0x9ff)){
 					// The 0x964 test in these inner branches cannot match, because 0x964 lies
 					// outside every range after the Devanagari one. The same holds in the Gujarati
 					// and Oriya branches.
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x80));
+						convertedText.append((char)(sourceText.charAt(i)+0x80));
 				}
 				
 				else if((sourceText.charAt(i)>=0xa00)&&(sourceText.charAt(i)<=0xa7f)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 				}
 				else if((sourceText.charAt(i)>=0xa80)&&(sourceText.charAt(i)<=0xaff)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x80));
+						convertedText.append((char)(sourceText.charAt(i)-0x80));
 				}
 				else if((sourceText.charAt(i)>=0xb00)&&(sourceText.charAt(i)<=0xb7f)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x100));
+						convertedText.append((char)(sourceText.charAt(i)-0x100));
 				}
 				else if((sourceText.charAt(i)>=0xb80)&&(sourceText.charAt(i)<=0xbff)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x180));
+						convertedText.append((char)(sourceText.charAt(i)-0x180));
 				}
 				else if((sourceText.charAt(i)>=0xd00)&&(sourceText.charAt(i)<=0xd7f)){
 					if((sourceText.charAt(i)==' '||(sourceText.charAt(i)==0x964)))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x300));
+						convertedText.append((char)(sourceText.charAt(i)-0x300));
 				}
 				else if((sourceText.charAt(i)>=0xc00)&&(sourceText.charAt(i)<=0xc7f)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x200));
+						convertedText.append((char)(sourceText.charAt(i)-0x200));
 				}
 				else if((sourceText.charAt(i)>=0xc80)&&(sourceText.charAt(i)<=0xcff)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x280));
+						convertedText.append((char)(sourceText.charAt(i)-0x280));
 				}
 				else if((sourceText.charAt(i)==0x964))		
-					destinationLang.append((char)(0x964));
+					convertedText.append((char)(0x964));
 				else if((sourceText.charAt(i)=='.'))			
-					destinationLang.append((char)(0x964));
+					convertedText.append((char)(0x964));
 				else if((sourceText.charAt(i)==' '))
-					destinationLang.append(' ');
+					convertedText.append(' ');
 				else
-					destinationLang.append(sourceText.charAt(i));
+					convertedText.append(sourceText.charAt(i));
 			}
 		}
 		else if(destinationlanguage.equals(GUJARATI)){
@@ -277,67 +277,67 @@ public class PaniniTranslitrate {
 			for(int i=0; i<sourceText.length();i++){	
 				if((sourceText.charAt(i)>=0x900)&&(sourceText.charAt(i)<=0x97F)&&(sourceText.charAt(i)!=0x964)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x180));	
+						convertedText.append((char)(sourceText.charAt(i)+0x180));	
 				}
 				else if((sourceText.charAt(i)>=0x980)&&(sourceText.charAt(i)<=0x9ff)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x100));
+						convertedText.append((char)(sourceText.charAt(i)+0x100));
 				}
 				
 				else if((sourceText.charAt(i)>=0xa00)&&(sourceText.charAt(i)<=0xa7f)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x80));
+						convertedText.append((char)(sourceText.charAt(i)+0x80));
 				}
 				else if((sourceText.charAt(i)>=0xa80)&&(sourceText.charAt(i)<=0xaff)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 				}
 				else if((sourceText.charAt(i)>=0xb00)&&(sourceText.charAt(i)<=0xb7f)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x80));
+						convertedText.append((char)(sourceText.charAt(i)-0x80));
 				}
 				else if((sourceText.charAt(i)>=0xb80)&&(sourceText.charAt(i)<=0xbff)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x100));
+						convertedText.append((char)(sourceText.charAt(i)-0x100));
 				}
 				else if((sourceText.charAt(i)>=0xd00)&&(sourceText.charAt(i)<=0xd7f)){
 					if((sourceText.charAt(i)==' '||(sourceText.charAt(i)==0x964)))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x280));
+						convertedText.append((char)(sourceText.charAt(i)-0x280));
 				}
 				else if((sourceText.charAt(i)>=0xc00)&&(sourceText.charAt(i)<=0xc7f)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x180));
+						convertedText.append((char)(sourceText.charAt(i)-0x180));
 				}
 				else if((sourceText.charAt(i)>=0xc80)&&(sourceText.charAt(i)<=0xcff)){
 					if((sourceText.charAt(i)==' ')||(sourceText.charAt(i)==0x964))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x200));
+						convertedText.append((char)(sourceText.charAt(i)-0x200));
 				}
 				else if((sourceText.charAt(i)==0x964))		
-					destinationLang.append('.');
+					convertedText.append('.');
 				else if((sourceText.charAt(i)=='.'))			
-					destinationLang.append('.');
+					convertedText.append('.');
 				else if((sourceText.charAt(i)==' '))
-					destinationLang.append(' ');
+					convertedText.append(' ');
 				else
-					destinationLang.append(sourceText.charAt(i));
+					convertedText.append(sourceText.charAt(i));
 			}
 		}
 		else if(destinationlanguage.equals(ORIYA)){
@@ -347,67 +347,67 @@ public class PaniniTranslitrate {
 			for(int i=0; i<sourceText.length();i++){	
 				if((sourceText.charAt(i)>=0x900)&&(sourceText.charAt(i)<=0x97F)&&(sourceText.charAt(i)!=0x964)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x200));	
+						convertedText.append((char)(sourceText.charAt(i)+0x200));	
 				}
 				else if((sourceText.charAt(i)>=0x980)&&(sourceText.charAt(i)<=0x9ff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x180));
+						convertedText.append((char)(sourceText.charAt(i)+0x180));
 				}
 				
 				else if((sourceText.charAt(i)>=0xa00)&&(sourceText.charAt(i)<=0xa7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x100));
+						convertedText.append((char)(sourceText.charAt(i)+0x100));
 				}
 				else if((sourceText.charAt(i)>=0xa80)&&(sourceText.charAt(i)<=0xaff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x80));
+						convertedText.append((char)(sourceText.charAt(i)+0x80));
 				}
 				else if((sourceText.charAt(i)>=0xb00)&&(sourceText.charAt(i)<=0xb7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 				}
 				else if((sourceText.charAt(i)>=0xb80)&&(sourceText.charAt(i)<=0xbff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x80));
+						convertedText.append((char)(sourceText.charAt(i)-0x80));
 				}
 				else if((sourceText.charAt(i)>=0xd00)&&(sourceText.charAt(i)<=0xd7f)){
 					if((sourceText.charAt(i)==' '||(sourceText.charAt(i)==0x964)))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x200));
+						convertedText.append((char)(sourceText.charAt(i)-0x200));
 				}
 				else if((sourceText.charAt(i)>=0xc00)&&(sourceText.charAt(i)<=0xc7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x100));
+						convertedText.append((char)(sourceText.charAt(i)-0x100));
 				}
 				else if((sourceText.charAt(i)>=0xc80)&&(sourceText.charAt(i)<=0xcff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x180));
+						convertedText.append((char)(sourceText.charAt(i)-0x180));
 				}
 				else if((sourceText.charAt(i)==0x964))		
-					destinationLang.append((char)(0x964));
+					convertedText.append((char)(0x964));
 				else if((sourceText.charAt(i)=='.'))			
-					destinationLang.append((char)(0x964));
+					convertedText.append((char)(0x964));
 				else if((sourceText.charAt(i)==' '))
-					destinationLang.append(' ');
+					convertedText.append(' ');
 				else
-					destinationLang.append(sourceText.charAt(i));
+					convertedText.append(sourceText.charAt(i));
 			}
 		}
 		else if(destinationlanguage.equals(TAMIL)){
@@ -415,67 +415,67 @@ public class PaniniTranslitrate {
 			for(int i=0; i<sourceText.length();i++){	
 				if((sourceText.charAt(i)>=0x900)&&(sourceText.charAt(i)<=0x97F)&&(sourceText.charAt(i)!=0x964)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x280));	
+						convertedText.append((char)(sourceText.charAt(i)+0x280));	
 				}
 				else if((sourceText.charAt(i)>=0x980)&&(sourceText.charAt(i)<=0x9ff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x200));
+						convertedText.append((char)(sourceText.charAt(i)+0x200));
 				}
 				
 				else if((sourceText.charAt(i)>=0xa00)&&(sourceText.charAt(i)<=0xa7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x180));
+						convertedText.append((char)(sourceText.charAt(i)+0x180));
 				}
 				else if((sourceText.charAt(i)>=0xa80)&&(sourceText.charAt(i)<=0xaff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x100));
+						convertedText.append((char)(sourceText.charAt(i)+0x100));
 				}
 				else if((sourceText.charAt(i)>=0xb00)&&(sourceText.charAt(i)<=0xb7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x80));
+						convertedText.append((char)(sourceText.charAt(i)+0x80));
 				}
 				else if((sourceText.charAt(i)>=0xb80)&&(sourceText.charAt(i)<=0xbff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 				}
 				else if((sourceText.charAt(i)>=0xd00)&&(sourceText.charAt(i)<=0xd7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x180));
+						convertedText.append((char)(sourceText.charAt(i)-0x180));
 				}
 				else if((sourceText.charAt(i)>=0xc00)&&(sourceText.charAt(i)<=0xc7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x80));
+						convertedText.append((char)(sourceText.charAt(i)-0x80));
 				}
 				else if((sourceText.charAt(i)>=0xc80)&&(sourceText.charAt(i)<=0xcff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x100));
+						convertedText.append((char)(sourceText.charAt(i)-0x100));
 				}
 				else if((sourceText.charAt(i)==0x964))		
-					destinationLang.append('.');
+					convertedText.append('.');
 				else if((sourceText.charAt(i)=='.'))			
-					destinationLang.append('.');
+					convertedText.append('.');
 				else if((sourceText.charAt(i)==' '))
-					destinationLang.append(' ');
+					convertedText.append(' ');
 				else
-					destinationLang.append(sourceText.charAt(i));
+					convertedText.append(sourceText.charAt(i));
 			}
 		}
 		else if(destinationlanguage.equals(MALAYALAM)){
@@ -484,67 +484,67 @@ public class PaniniTranslitrate {
 			for(int i=0; i<sourceText.length();i++){	
 				if((sourceText.charAt(i)>=0x900)&&(sourceText.charAt(i)<=0x97F)&&(sourceText.charAt(i)!=0x964)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x400));	
+						convertedText.append((char)(sourceText.charAt(i)+0x400));	
 				}
 				else if((sourceText.charAt(i)>=0x980)&&(sourceText.charAt(i)<=0x9ff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x380));
+						convertedText.append((char)(sourceText.charAt(i)+0x380));
 				}
 				
 				else if((sourceText.charAt(i)>=0xa00)&&(sourceText.charAt(i)<=0xa7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x300));
+						convertedText.append((char)(sourceText.charAt(i)+0x300));
 				}
 				else if((sourceText.charAt(i)>=0xa80)&&(sourceText.charAt(i)<=0xaff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x280));
+						convertedText.append((char)(sourceText.charAt(i)+0x280));
 				}
 				else if((sourceText.charAt(i)>=0xb00)&&(sourceText.charAt(i)<=0xb7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x200));
+						convertedText.append((char)(sourceText.charAt(i)+0x200));
 				}
 				else if((sourceText.charAt(i)>=0xb80)&&(sourceText.charAt(i)<=0xbff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x180));
+						convertedText.append((char)(sourceText.charAt(i)+0x180));
 				}
 				else if((sourceText.charAt(i)>=0xd00)&&(sourceText.charAt(i)<=0xd7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 				}
 				else if((sourceText.charAt(i)>=0xc00)&&(sourceText.charAt(i)<=0xc7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x100));
+						convertedText.append((char)(sourceText.charAt(i)+0x100));
 				}
 				else if((sourceText.charAt(i)>=0xc80)&&(sourceText.charAt(i)<=0xcff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x80));
+						convertedText.append((char)(sourceText.charAt(i)+0x80));
 				}
 				else if((sourceText.charAt(i)==0x964))		
-					destinationLang.append('.');
+					convertedText.append('.');
 				else if((sourceText.charAt(i)=='.'))			
-					destinationLang.append('.');
+					convertedText.append('.');
 				else if((sourceText.charAt(i)==' '))
-					destinationLang.append(' ');
+					convertedText.append(' ');
 				else
-					destinationLang.append(sourceText.charAt(i));
+					convertedText.append(sourceText.charAt(i));
 			}
 		}
 		else if(destinationlanguage.equals(TELUGU)){
@@ -553,67 +553,67 @@ public class PaniniTranslitrate {
 			for(int i=0; i<sourceText.length();i++){	
 				if((sourceText.charAt(i)>=0x900)&&(sourceText.charAt(i)<=0x97F)&&(sourceText.charAt(i)!=0x964)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x300));	
+						convertedText.append((char)(sourceText.charAt(i)+0x300));	
 				}
 				else if((sourceText.charAt(i)>=0x980)&&(sourceText.charAt(i)<=0x9ff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x280));
+						convertedText.append((char)(sourceText.charAt(i)+0x280));
 				}
 				
 				else if((sourceText.charAt(i)>=0xa00)&&(sourceText.charAt(i)<=0xa7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x200));
+						convertedText.append((char)(sourceText.charAt(i)+0x200));
 				}
 				else if((sourceText.charAt(i)>=0xa80)&&(sourceText.charAt(i)<=0xaff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x180));
+						convertedText.append((char)(sourceText.charAt(i)+0x180));
 				}
 				else if((sourceText.charAt(i)>=0xb00)&&(sourceText.charAt(i)<=0xb7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x100));
+						convertedText.append((char)(sourceText.charAt(i)+0x100));
 				}
 				else if((sourceText.charAt(i)>=0xb80)&&(sourceText.charAt(i)<=0xbff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x80));
+						convertedText.append((char)(sourceText.charAt(i)+0x80));
 				}
 				else if((sourceText.charAt(i)>=0xd00)&&(sourceText.charAt(i)<=0xd7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x100));
+						convertedText.append((char)(sourceText.charAt(i)-0x100));
 				}
 				else if((sourceText.charAt(i)>=0xc00)&&(sourceText.charAt(i)<=0xc7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 				}
 				else if((sourceText.charAt(i)>=0xc80)&&(sourceText.charAt(i)<=0xcff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x80));
+						convertedText.append((char)(sourceText.charAt(i)-0x80));
 				}
 				else if((sourceText.charAt(i)==0x964))		
-					destinationLang.append('.');
+					convertedText.append('.');
 				else if((sourceText.charAt(i)=='.'))			
-					destinationLang.append('.');
+					convertedText.append('.');
 				else if((sourceText.charAt(i)==' '))
-					destinationLang.append(' ');
+					convertedText.append(' ');
 				else
-					destinationLang.append(sourceText.charAt(i));
+					convertedText.append(sourceText.charAt(i));
 			}
 		}
 		else if(destinationlanguage.equals(KANNADA)){
@@ -622,72 +622,72 @@ public class PaniniTranslitrate {
 			for(int i=0; i<sourceText.length();i++){	
 				if((sourceText.charAt(i)>=0x900)&&(sourceText.charAt(i)<=0x97F)&&(sourceText.charAt(i)!=0x964)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x380));	
+						convertedText.append((char)(sourceText.charAt(i)+0x380));	
 				}
 				else if((sourceText.charAt(i)>=0x980)&&(sourceText.charAt(i)<=0x9ff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x300));
+						convertedText.append((char)(sourceText.charAt(i)+0x300));
 				}
 				
 				else if((sourceText.charAt(i)>=0xa00)&&(sourceText.charAt(i)<=0xa7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x280));
+						convertedText.append((char)(sourceText.charAt(i)+0x280));
 				}
 				else if((sourceText.charAt(i)>=0xa80)&&(sourceText.charAt(i)<=0xaff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x200));
+						convertedText.append((char)(sourceText.charAt(i)+0x200));
 				}
 				else if((sourceText.charAt(i)>=0xb00)&&(sourceText.charAt(i)<=0xb7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x180));
+						convertedText.append((char)(sourceText.charAt(i)+0x180));
 				}
 				else if((sourceText.charAt(i)>=0xb80)&&(sourceText.charAt(i)<=0xbff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x100));
+						convertedText.append((char)(sourceText.charAt(i)+0x100));
 				}
 				else if((sourceText.charAt(i)>=0xd00)&&(sourceText.charAt(i)<=0xd7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)-0x80));
+						convertedText.append((char)(sourceText.charAt(i)-0x80));
 				}
 				else if((sourceText.charAt(i)>=0xc00)&&(sourceText.charAt(i)<=0xc7f)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append((char)(sourceText.charAt(i)+0x80));
+						convertedText.append((char)(sourceText.charAt(i)+0x80));
 				}
 				else if((sourceText.charAt(i)>=0xc80)&&(sourceText.charAt(i)<=0xcff)){
 					if((sourceText.charAt(i)==' '))
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 					else
-						destinationLang.append(sourceText.charAt(i));
+						convertedText.append(sourceText.charAt(i));
 				}
 				else if((sourceText.charAt(i)==0x964))		
-					destinationLang.append('.');
+					convertedText.append('.');
 				else if((sourceText.charAt(i)=='.'))			
-					destinationLang.append('.');
+					convertedText.append('.');
 				else if((sourceText.charAt(i)==' '))
-					destinationLang.append(' ');
+					convertedText.append(' ');
 				else
-					destinationLang.append(sourceText.charAt(i));
+					convertedText.append(sourceText.charAt(i));
 			}
 		}
 		// Positions are never checked here. A shifted value may land on a code point that is
 		// unassigned in the target block.
-		return destinationLang.toString();
+		return convertedText.toString();
 	}
 	
 	/**
