@@ -467,7 +467,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 					String str = al.get(i);
 					JMenuItem jmenu = null;
 					// skip a leading byte order mark
-					if((int)str.charAt(0)==65279){                     
+					if(str.charAt(0)==65279){                     
 						jmenu = new JMenuItem(str.substring(1));
 					}
 					else
@@ -498,7 +498,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 				for(int i = 0;i<al.size();i++){
 					String str = al.get(i);
 					JMenuItem jmenu = null;
-					if((int)str.charAt(0)==65279){                     
+					if(str.charAt(0)==65279){                     
 						jmenu = new JMenuItem(str.substring(1));
 					}
 					else
@@ -526,7 +526,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 
 			// menuIndex was reset to 0 above, so this takes the top suggestion.
 			String str = al.get(menuIndex);
-			if((int)str.charAt(0)==65279){                     
+			if(str.charAt(0)==65279){                     
 				probableWord = str.substring(1);
 			}
 			else
@@ -550,7 +550,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 
 				uiWordList.show(jta, (int)Caretx+12, (int)Carety + 12);
 				String str = al.get(menuIndex);
-				if((int)str.charAt(0)==65279){                     
+				if(str.charAt(0)==65279){                     
 					probableWord = str.substring(1);
 				}
 				else
