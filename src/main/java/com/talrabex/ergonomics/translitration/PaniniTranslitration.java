@@ -456,7 +456,6 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 		
 		uiWordList.removeAll();
 		menuIndex = 0;
-		jMenuItem=null;
 		jMenuItem = new ArrayList<JMenuItem>();
 		ArrayList<String> al = getListOfWords(engWord.toString().toLowerCase().trim());
 		
@@ -479,10 +478,8 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 					jMenuItem.add(jmenu);
 					uiWordList.add(jmenu);
 				}
-				JMenuItem jmenu = null;
-
 				// The keypad item is always added last, so Down can always reach it.
-				jmenu = new JMenuItem("Open BelvoVio");
+				JMenuItem jmenu = new JMenuItem("Open BelvoVio");
 				jmenu.addActionListener(menuhandler);
 				jMenuItem.add(jmenu);
 				uiWordList.add(jmenu);
@@ -510,9 +507,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 					jMenuItem.add(jmenu);
 					uiWordList.add(jmenu);
 				}
-				JMenuItem jmenu = null;
-
-				jmenu = new JMenuItem("Open BelvoVio");
+				JMenuItem jmenu = new JMenuItem("Open BelvoVio");
 				jmenu.addActionListener(menuhandler);
 				jMenuItem.add(jmenu);
 				uiWordList.add(jmenu);
@@ -586,10 +581,8 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 			
 			al = getListGTh5(engWord);
 			if(al != null){
-				ArrayList<String> al2 = null;
-				
 				// refine the list
-				al2 = getRefinedSmallList(al);
+				ArrayList<String> al2 = getRefinedSmallList(al);
 				
 				// check if we need to return the list
 				if(al2.size() >= 2)
@@ -615,11 +608,10 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 		}else{
 			al =  getListLTh5(engWord);
 			if(al != null && al.size()>0){
-				ArrayList<String> al2 = null;
 				// if some words are found 
 				
 				// refine the list
-				al2 = getRefinedLongList(al);
+				ArrayList<String> al2 = getRefinedLongList(al);
 				
 				// check if we need to return the list
 				if(al2.size()>= 2)
@@ -1013,8 +1005,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 		    menuu.add(menu2);		    
 		    menuu.add(menu3);		    
 		    menuu.add(menu4);
-		    Point p = null;
-			p = me.getPoint();
+		    Point p = me.getPoint();
 			int x = (int)p.getX();
 			int y = (int)p.getY();
 			
