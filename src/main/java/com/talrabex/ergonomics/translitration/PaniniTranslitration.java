@@ -1090,7 +1090,7 @@ tokens.addElement(token.toString().trim());
 String[] tokenArray = new String[tokens.size()];
 for(int i = 0; i < tokenArray.length; i++)
 {
-tokenArray[i] = (String)tokens.elementAt(i);
+tokenArray[i] = tokens.elementAt(i);
 }
 return tokenArray;
 }
