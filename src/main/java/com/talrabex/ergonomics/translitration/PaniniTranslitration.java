@@ -444,7 +444,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 
 	private static  int menuIndex = 0;
 	private static  ArrayList<JMenuItem> jMenuItem;
-	private MenuHandeler menuhandler = new MenuHandeler();
+	private MenuHandler menuhandler = new MenuHandler();
 	private static  Font langFont = null;
 	
 
@@ -890,7 +890,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 	 * Handles clicks on popup entries. Clicking a word inserts that entry's text in place of the
 	 * buffered letters. Clicking the keypad entry opens the keypad.
 	 */
-	class MenuHandeler implements ActionListener{
+	class MenuHandler implements ActionListener{
 
 		public void actionPerformed(ActionEvent ae) {
 			if(!ae.getActionCommand().equals("Open BelvoVio"))
