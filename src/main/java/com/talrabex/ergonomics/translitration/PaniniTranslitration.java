@@ -54,7 +54,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 	static JTextArea jta;
 	private JComboBox jcombo;
 	private JComboBox convertlang;
-	private JButton converButton;
+	private JButton convertButton;
 	static boolean isStopedSearch = false;
 	private JPopupMenu uiWordList = new JPopupMenu();
 	private Container cp;
@@ -140,8 +140,8 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 		convertlang.setMinimumSize(new Dimension(100, 20));
 		convertlang.setMaximumSize(new Dimension(100, 20));
 		
-		converButton = new JButton("Convert To");
-		converButton.addActionListener(comboEventListener);
+		convertButton = new JButton("Convert To");
+		convertButton.addActionListener(comboEventListener);
 		
 		jcombo.setMinimumSize(new Dimension(100, 20));
 		jcombo.setMaximumSize(new Dimension(100, 20));
@@ -154,7 +154,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 		jtbar.add(jcombo);
 		jtbar.addSeparator();
 				
-		jtbar.add(converButton);
+		jtbar.add(convertButton);
 		jtbar.addSeparator();
 		
 		jtbar.add(convertlang);
@@ -1099,7 +1099,7 @@ return tokenArray;
 
 		public void actionPerformed(ActionEvent ae) { // Implementation of actionPerformed
 			
-			if(ae.getSource()== converButton)
+			if(ae.getSource()== convertButton)
 			{
 				// Convert sets the font and rewrites the whole text area in the language picked in
 				// the second box. The language used for typing changes to it as well.
