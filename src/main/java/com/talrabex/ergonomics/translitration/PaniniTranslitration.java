@@ -579,7 +579,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 		
 		if(engWord.length()<=8){		
 			
-			al = getListGTh5(engWord);
+			al = getShortWordList(engWord);
 			if(al != null){
 				// refine the list
 				ArrayList<String> al2 = getRefinedSmallList(al);
@@ -606,7 +606,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 					al = removeDuplicate(al);
 			}
 		}else{
-			al =  getListLTh5(engWord);
+			al =  getLongWordList(engWord);
 			if(al != null && al.size()>0){
 				// if some words are found 
 				
@@ -771,7 +771,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 	/**
 	 * Hindi and Marathi share one lookup. Any language not listed yields null.
 	 */
-	private static  ArrayList<String> getListLTh5(String engWord){
+	private static  ArrayList<String> getLongWordList(String engWord){
 		ArrayList<String> al = null;
 	
 		if(Messages.language.equals("Hindi")||Messages.language.equals("Marathi"))
@@ -797,7 +797,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 		}
 		return al;
 	}
-	private static  ArrayList<String> getListGTh5(String engWord){
+	private static  ArrayList<String> getShortWordList(String engWord){
 		ArrayList<String> al = null;
 		
 		if(Messages.language.equals("Hindi")||Messages.language.equals("Marathi"))
