@@ -1173,9 +1173,9 @@ return tokenArray;
 				jta.requestFocus();
 			}
 			else if (ae.getActionCommand().equals("About")){			
-			    // bool1 allows only one About window at a time. It is reset when that window is
+			    // aboutWindowOpen allows only one About window at a time. It is reset when that window is
 			    // closed.
-			    if(bool1==false){
+			    if(aboutWindowOpen==false){
 			    
 			JLabel jlbl=new JLabel("<HTML><HEAD><TITLE></TITLE></HEAD><CENTER><H1><font color=blue></font></H1></CENTER><hr><body><font size=4>" +
 					"<h1>About</h1>" +
@@ -1196,11 +1196,11 @@ return tokenArray;
 			frame.setResizable(false);
 			frame.setSize(500,400);
 			frame.setVisible(true);
-			bool1=true;
+			aboutWindowOpen=true;
 			frame.addWindowListener(new WindowAdapter() {
 				public void windowClosing(WindowEvent evt) {			          
 			          frame.dispose();
-			          bool1=false;
+			          aboutWindowOpen=false;
 			        }
 			});
 		}
@@ -1239,6 +1239,6 @@ return tokenArray;
 		}
 		
 		boolean bool = false;
-		boolean bool1 = false;
+		boolean aboutWindowOpen = false;
 	}	
 }
