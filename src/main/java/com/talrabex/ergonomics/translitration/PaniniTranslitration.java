@@ -947,7 +947,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 	}
 	
 	
-	JPopupMenu menuu = null;
+	JPopupMenu contextMenu = null;
 	public void mouseClicked(MouseEvent me) {
 		if(me.getButton()==MouseEvent.BUTTON1)
 		{
@@ -967,7 +967,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 		{
 		
 			// A fresh context menu is built on every right click.
-			menuu = new JPopupMenu();		    
+			contextMenu = new JPopupMenu();		    
 		    
 		    JMenuItem menu1=new JMenuItem("Cut");
 			menu1.addActionListener(new ActionListener(){
@@ -1001,15 +1001,15 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 				}
 			});
 		    
-		    menuu.add(menu1);		    
-		    menuu.add(menu2);		    
-		    menuu.add(menu3);		    
-		    menuu.add(menu4);
+		    contextMenu.add(menu1);		    
+		    contextMenu.add(menu2);		    
+		    contextMenu.add(menu3);		    
+		    contextMenu.add(menu4);
 		    Point p = me.getPoint();
 			int x = (int)p.getX();
 			int y = (int)p.getY();
 			
-			menuu.show(jta,x,y);			
+			contextMenu.show(jta,x,y);			
 		}
 	}
 
