@@ -244,18 +244,18 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 				if (ke.getKeyCode()==KeyEvent.VK_UP){
 					if(menuIndex>0){
 						menuIndex--;
-						probableWord = jMenuItem.get(menuIndex).getText();
-						MenuSelectionManager.defaultManager().setSelectedPath(new MenuElement[]{uiWordList,jMenuItem.get(menuIndex)});
+						probableWord = menuItems.get(menuIndex).getText();
+						MenuSelectionManager.defaultManager().setSelectedPath(new MenuElement[]{uiWordList,menuItems.get(menuIndex)});
 					}
 				}
 				
 				if (ke.getKeyCode()==KeyEvent.VK_DOWN){
 					// Stops at the last entry, which is the keypad item, so the index never runs
 					// past the list.
-					if(jMenuItem!=null && menuIndex<jMenuItem.size()-1){
+					if(menuItems!=null && menuIndex<menuItems.size()-1){
 						menuIndex++;
-						probableWord = jMenuItem.get(menuIndex).getText();
-						MenuSelectionManager.defaultManager().setSelectedPath(new MenuElement[]{uiWordList,jMenuItem.get(menuIndex)});
+						probableWord = menuItems.get(menuIndex).getText();
+						MenuSelectionManager.defaultManager().setSelectedPath(new MenuElement[]{uiWordList,menuItems.get(menuIndex)});
 					}
 				}
 			}else 
@@ -443,7 +443,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 }
 
 	private static  int menuIndex = 0;
-	private static  ArrayList<JMenuItem> jMenuItem;
+	private static  ArrayList<JMenuItem> menuItems;
 	private MenuHandler menuhandler = new MenuHandler();
 	private static  Font langFont = null;
 	
@@ -456,7 +456,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 		
 		uiWordList.removeAll();
 		menuIndex = 0;
-		jMenuItem = new ArrayList<JMenuItem>();
+		menuItems = new ArrayList<JMenuItem>();
 		ArrayList<String> al = getListOfWords(engWord.toString().toLowerCase().trim());
 		
 		if(al!=null && al.size() > 0){
@@ -475,13 +475,13 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 					}			    	  
 					jmenu.setFont(langFont);
 					jmenu.addActionListener(menuhandler);
-					jMenuItem.add(jmenu);
+					menuItems.add(jmenu);
 					uiWordList.add(jmenu);
 				}
 				// The keypad item is always added last, so Down can always reach it.
 				JMenuItem jmenu = new JMenuItem("Open BelvoVio");
 				jmenu.addActionListener(menuhandler);
-				jMenuItem.add(jmenu);
+				menuItems.add(jmenu);
 				uiWordList.add(jmenu);
 
 				if(al!=null && al.size() > 0)
@@ -504,12 +504,12 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 					}			    	  
 					jmenu.setFont(langFont);
 					jmenu.addActionListener(menuhandler);
-					jMenuItem.add(jmenu);
+					menuItems.add(jmenu);
 					uiWordList.add(jmenu);
 				}
 				JMenuItem jmenu = new JMenuItem("Open BelvoVio");
 				jmenu.addActionListener(menuhandler);
-				jMenuItem.add(jmenu);
+				menuItems.add(jmenu);
 				uiWordList.add(jmenu);
 
 				if(al!=null && al.size() > 0)
@@ -537,7 +537,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 			JMenuItem jmenu = new JMenuItem(probableWord);
 			jmenu.setFont(langFont);
 			jmenu.addActionListener(menuhandler);
-			jMenuItem.add(jmenu);
+			menuItems.add(jmenu);
 			uiWordList.add(jmenu);
 			uiWordList.add(probableWord);
 			if(al!=null && al.size() > 0)
@@ -557,12 +557,12 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 			jta.requestFocus();
 			jmenu = new JMenuItem("Open BelvoVio");
 			jmenu.addActionListener(menuhandler);
-			jMenuItem.add(jmenu);
+			menuItems.add(jmenu);
 			uiWordList.add(jmenu);
 		}
 		// Highlights the entry at menuIndex so that keyboard navigation starts from it.
 		MenuSelectionManager.defaultManager().setSelectedPath(new MenuElement[] {uiWordList,
-				jMenuItem.get(menuIndex)});
+				menuItems.get(menuIndex)});
 		al = null;
 	}
 	private double Caretx = 0;
@@ -894,8 +894,8 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 
 		public void actionPerformed(ActionEvent ae) {
 			if(!ae.getActionCommand().equals("Open BelvoVio"))
-				for(int i = 0; i <jMenuItem.size();i++){
-					if(ae.getSource()==jMenuItem.get(i))
+				for(int i = 0; i <menuItems.size();i++){
+					if(ae.getSource()==menuItems.get(i))
 					{
 						int selectEnd = jta.getSelectionEnd();
 						String text = jta.getText();
@@ -912,9 +912,9 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 						if(probableWord != null){								
 							// Inserts the clicked entry's own text, not the pending word, so a
 							// click can choose any entry in the list.
-							sb.replace(selectEnd-engWord.length(),selectEnd, jMenuItem.get(i).getActionCommand()+" ");
+							sb.replace(selectEnd-engWord.length(),selectEnd, menuItems.get(i).getActionCommand()+" ");
 							jta.setText(sb.toString());
-							jta.setCaretPosition(selectEnd-engWord.length() + (jMenuItem.get(i).getActionCommand()+" ").length() );
+							jta.setCaretPosition(selectEnd-engWord.length() + (menuItems.get(i).getActionCommand()+" ").length() );
 		
 							engWord.delete(0, engWord.length());
 							probableWord=null;
