@@ -729,12 +729,12 @@ public class Refiner extends Thread {
 
 		// The array is sized from the tokens collected, so zero tokens gives a zero-length array,
 		// not null.
-		String[] methods = new String[vectorLocal.size()];
-		for (int i = 0; i < methods.length; i++) {
-			methods[i] = vectorLocal.elementAt(i);
+		String[] tokens = new String[vectorLocal.size()];
+		for (int i = 0; i < tokens.length; i++) {
+			tokens[i] = vectorLocal.elementAt(i);
 		}
 
-		return (methods);
+		return (tokens);
 	}
 
 	/**
