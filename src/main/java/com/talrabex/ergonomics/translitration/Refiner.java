@@ -588,12 +588,12 @@ public class Refiner extends Thread {
 	 * Appends the entries of one two-column resource to four lists supplied by the caller, without
 	 * clearing them first, so loading the same resource twice stores every entry twice. Lines are
 	 * split on any character of the delimiter string from key Refiner.47. The first column goes to
-	 * vectorW or vectorW3, and the second column goes to vectorF or vectorF3 at the same index.
+	 * words or longWords, and the second column goes to frequencies or longFrequencies at the same index.
 	 * The method returns normally whether or not the resource could be read.
 	 */
-	static void readFile(String filename, ArrayList<String> vectorW,
-			ArrayList<String> vectorF, ArrayList<String> vectorW3,
-			ArrayList<String> vectorF3) {
+	static void readFile(String filename, ArrayList<String> words,
+			ArrayList<String> frequencies, ArrayList<String> longWords,
+			ArrayList<String> longFrequencies) {
 
 		// This is declared outside both try blocks so the reading loop can use the reader opened
 		// in the first one.
@@ -656,14 +656,14 @@ public class Refiner extends Thread {
 						// whitespace never reaches this pair or the long pair by way of its
 						// letter; it falls to the else branch. Length counts UTF-16 units, so
 						// every combining sign counts as one. A trimmed token of 6 units comes
-						// here, and one of 7 goes to vectorW3.
-						vectorW.add(strtok[0].trim());
+						// here, and one of 7 goes to longWords.
+						words.add(strtok[0].trim());
 						// This is added right after its first-column partner, so within readFile
-						// vectorW and vectorF grow together and index i in both comes from the
+						// words and frequencies grow together and index i in both comes from the
 						// same line. The long pair below keeps the same rule. Code that sorts,
 						// filters or removes duplicates from one list of a pair must do the same
 						// to its partner at the same positions.
-						vectorF.add(strtok[1].trim());
+						frequencies.add(strtok[1].trim());
 
 					} else if (strtok[0].charAt(0) == '\u0905'
 							&& strtok[0].trim().length() >= 7) {
@@ -671,16 +671,16 @@ public class Refiner extends Thread {
 						// Long entries are those whose trimmed length is 7 or more. The else-if
 						// repeats the U+0905 test, so only tokens whose untrimmed first character
 						// is that letter reach this pair.
-						vectorW3.add(strtok[0].trim());
-						vectorF3.add(strtok[1].trim());
+						longWords.add(strtok[0].trim());
+						longFrequencies.add(strtok[1].trim());
 
 					} else {
 
 						// Every token whose untrimmed first character is not U+0905 comes here,
-						// whatever its length. So vectorW and vectorF mix the short U+0905 entries
+						// whatever its length. So words and frequencies mix the short U+0905 entries
 						// with all other entries, and the long pair holds only U+0905 entries.
-						vectorW.add(strtok[0].trim());
-						vectorF.add(strtok[1].trim());
+						words.add(strtok[0].trim());
+						frequencies.add(strtok[1].trim());
 
 					}
 
