@@ -663,7 +663,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
     		for(int i = 0;i<tokens.length;i++)
     		{
     			String str = tokens[i].trim();
-    			boolean b = false;
+    			boolean hasLetter = false;
     			
     			if(str.length()> 0)
     			{
@@ -672,11 +672,11 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
     				{
     					if(str.charAt(j)>= 'a' && str.charAt(j)<= 'z')
     					{
-    						b = true;
+    						hasLetter = true;
     					}
     				}
     			}
-    			if(str.length()>0 && b)
+    			if(str.length()>0 && hasLetter)
 				{
     				
     				ArrayList<String> al = getListOfWords(str);
@@ -689,7 +689,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
     				}
     				else
     				{
-    					if(b){
+    					if(hasLetter){
     						text.append(" "+PaniniTranslitrate.convertTo(str,destinationLanguage));
     					}
     						
@@ -697,7 +697,7 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 				}
 				else
 				{
-					if(b==false)
+					if(hasLetter==false)
 						text.append(" "+PaniniTranslitrate.convertTo(str,destinationLanguage));
 				}    			
     		}
