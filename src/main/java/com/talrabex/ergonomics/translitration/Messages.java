@@ -8,15 +8,15 @@ import java.util.ResourceBundle;
  * loads when the class initialises, so a missing Hindi bundle fails class loading.
  */
 class Messages {
-	private static final String BUNDLE_NAME = "com.talrabex.ergonomics.translitration.hindi.messages"; //$NON-NLS-1$
-	private static final String BUNDLE_NAME2 = "com.talrabex.ergonomics.translitration.marathi.messages";
-	private static final String BUNDLE_NAME3 = "com.talrabex.ergonomics.translitration.kannada.messages";
-	private static final String BUNDLE_NAME4 = "com.talrabex.ergonomics.translitration.malayalam.messages";
-	private static final String BUNDLE_NAME5 = "com.talrabex.ergonomics.translitration.tamil.messages";
-	private static final String BUNDLE_NAME6 = "com.talrabex.ergonomics.translitration.telugu.messages";
-	private static final String BUNDLE_NAME7 = "com.talrabex.ergonomics.translitration.bengali.messages";
-	private static final String BUNDLE_NAME8 = "com.talrabex.ergonomics.translitration.gujarati.messages";
-	private static final String BUNDLE_NAME9 = "com.talrabex.ergonomics.translitration.punjabi.messages";
+	private static final String HINDI_BUNDLE_NAME = "com.talrabex.ergonomics.translitration.hindi.messages"; //$NON-NLS-1$
+	private static final String MARATHI_BUNDLE_NAME = "com.talrabex.ergonomics.translitration.marathi.messages";
+	private static final String KANNADA_BUNDLE_NAME = "com.talrabex.ergonomics.translitration.kannada.messages";
+	private static final String MALAYALAM_BUNDLE_NAME = "com.talrabex.ergonomics.translitration.malayalam.messages";
+	private static final String TAMIL_BUNDLE_NAME = "com.talrabex.ergonomics.translitration.tamil.messages";
+	private static final String TELUGU_BUNDLE_NAME = "com.talrabex.ergonomics.translitration.telugu.messages";
+	private static final String BENGALI_BUNDLE_NAME = "com.talrabex.ergonomics.translitration.bengali.messages";
+	private static final String GUJARATI_BUNDLE_NAME = "com.talrabex.ergonomics.translitration.gujarati.messages";
+	private static final String PUNJABI_BUNDLE_NAME = "com.talrabex.ergonomics.translitration.punjabi.messages";
 
 
 	/**
@@ -24,7 +24,7 @@ class Messages {
 	 */
 	static String language = "Hindi";
 	private static ResourceBundle RESOURCE_BUNDLE = ResourceBundle
-			.getBundle(BUNDLE_NAME);
+			.getBundle(HINDI_BUNDLE_NAME);
 
 	private Messages() {
 	}
@@ -37,39 +37,39 @@ class Messages {
 	static void setResourceBundle(String lang) {
 		if(lang.equals("Hindi")) {
 			RESOURCE_BUNDLE = ResourceBundle
-					.getBundle(BUNDLE_NAME);	
+					.getBundle(HINDI_BUNDLE_NAME);	
 		}
 		else if(lang.equals("Bengali")) {
 			RESOURCE_BUNDLE = ResourceBundle
-							.getBundle(BUNDLE_NAME7);	
+							.getBundle(BENGALI_BUNDLE_NAME);	
 		}
 		else if(lang.equals("Telugu")) {
 			RESOURCE_BUNDLE = ResourceBundle
-							.getBundle(BUNDLE_NAME6);	
+							.getBundle(TELUGU_BUNDLE_NAME);	
 		} 
 		else if(lang.equals("Marathi")) {
 			RESOURCE_BUNDLE = ResourceBundle
-							.getBundle(BUNDLE_NAME2);	
+							.getBundle(MARATHI_BUNDLE_NAME);	
 		} 
 		else if(lang.equals("Tamil")) {
 			RESOURCE_BUNDLE = ResourceBundle
-							.getBundle(BUNDLE_NAME5);	
+							.getBundle(TAMIL_BUNDLE_NAME);	
 		} 
 		else if(lang.equals("Gujarati")) {
 			RESOURCE_BUNDLE = ResourceBundle
-							.getBundle(BUNDLE_NAME8);	
+							.getBundle(GUJARATI_BUNDLE_NAME);	
 		} 
 		else if(lang.equals("Kannada")) {
 			RESOURCE_BUNDLE = ResourceBundle
-							.getBundle(BUNDLE_NAME3);	
+							.getBundle(KANNADA_BUNDLE_NAME);	
 		} 
 		else if(lang.equals("Malayalam")) {
 			RESOURCE_BUNDLE = ResourceBundle
-							.getBundle(BUNDLE_NAME4);	
+							.getBundle(MALAYALAM_BUNDLE_NAME);	
 		} 
 		else if(lang.equals("Punjabi")) {
 			RESOURCE_BUNDLE = ResourceBundle
-							.getBundle(BUNDLE_NAME9);	
+							.getBundle(PUNJABI_BUNDLE_NAME);	
 		}
 	}
 	/**
