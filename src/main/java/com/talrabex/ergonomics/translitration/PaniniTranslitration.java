@@ -102,17 +102,17 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 		JMenuBar menuBar=new JMenuBar();
 		ComboEventListener comboEventListener=new ComboEventListener();
 		// Menu Bar Items
-		JMenuItem menu3=new JMenuItem("About");
-		menu3.setMaximumSize(new Dimension(50,30));
-		menu3.addActionListener(comboEventListener);
+		JMenuItem aboutItem=new JMenuItem("About");
+		aboutItem.setMaximumSize(new Dimension(50,30));
+		aboutItem.addActionListener(comboEventListener);
 				
-		JMenuItem menu4=new JMenuItem("Help");
-		menu4.setMaximumSize(new Dimension(50,30));
-		menu4.addActionListener(comboEventListener);
+		JMenuItem helpItem=new JMenuItem("Help");
+		helpItem.setMaximumSize(new Dimension(50,30));
+		helpItem.addActionListener(comboEventListener);
 
 		// Adding Menu Elements to the Menu Bar.
-		menuBar.add(menu3);
-		menuBar.add(menu4);			
+		menuBar.add(aboutItem);
+		menuBar.add(helpItem);			
 		// for adding the Menu bar to the Frame.
 		setJMenuBar(menuBar);
 				
