@@ -10,8 +10,7 @@ import java.util.ArrayList;
 class C_Hindi {
     /**
      * Row j pairs a consonant (column 0) with the consonant that replaces it when an 'h' follows
-     * (column 1). The 'h' branches loop j from 0 to 9, so this table needs at least ten rows; rows
-     * past the tenth are never read there.
+     * (column 1). The 'h' branches try every row in turn.
      */
     static String[][] charOfH = {
             {"\u0915", "\u0916"},
@@ -313,7 +312,7 @@ class C_Hindi {
                                     wordsAl.add("" + s+'\u0939');
                                 }
                                 // replace the last consonant with its aspirated form
-                                for (int j = 0; j <= 9; j++) {
+                                for (int j = 0; j < charOfH.length; j++) {
                                     if (s.charAt(s.length() - 1) == charOfH[j][0].charAt(0)) {
                                         wordsAl.set(i, s.substring(0, s.length() - 1) + charOfH[j][1].charAt(0));
                                         if (s.length() > 1 && !isVowel(s.charAt(s.length() - 2)) && !isMatra(s.charAt(s.length() - 2)) && word.charAt(index - 1) != 'a') {
@@ -974,7 +973,7 @@ class C_Hindi {
 
 
                                 // replace the last consonant with its aspirated form
-                                for (int j = 0; j <= 9; j++) {
+                                for (int j = 0; j < charOfH.length; j++) {
                                     if (s.charAt(s.length() - 1) == charOfH[j][0].charAt(0)) {
                                         wordsAl.set(i, s.substring(0, s.length() - 1) + charOfH[j][1].charAt(0));
                                         if (s.length() > 1 && !isVowel(s.charAt(s.length() - 2)) && !isMatra(s.charAt(s.length() - 2)) && word.charAt(index - 1) != 'a') {
