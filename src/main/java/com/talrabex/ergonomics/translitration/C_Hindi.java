@@ -309,7 +309,7 @@ class C_Hindi {
                             {
 
                                 if (word.charAt(index - 1) == 'p') {
-                                    wordsAl.add("" + s+'\u0939');
+                                    wordsAl.add(s+'\u0939');
                                 }
                                 // replace the last consonant with its aspirated form
                                 for (int j = 0; j < charOfH.length; j++) {
