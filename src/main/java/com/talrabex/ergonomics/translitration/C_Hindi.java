@@ -66,9 +66,9 @@ class C_Hindi {
     }
 
     /**
-     * Membership test against a fixed local list. The 'e', 'i', 'o' and 'u' branches use it on a
-     * candidate's last char to choose between a dependent vowel sign and an independent vowel
-     * letter.
+     * Membership test against a fixed local list. The 'e', 'i', 'o' and 'u' branches, and the 'a'
+     * branch of LengthLt6, use it on a candidate's last char to choose between a dependent vowel
+     * sign and an independent vowel letter.
      */
     static boolean isConsonent(char ch) {
         char[] consonents =
