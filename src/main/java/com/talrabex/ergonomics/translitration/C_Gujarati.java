@@ -61,8 +61,8 @@ class C_Gujarati {
 		}
 
 		/**
-		 * Membership test for consonant letters. The h-rules rely on this to decide whether to
-		 * append a vowel sign or an independent vowel letter.
+		 * Membership test for consonant letters. The vowel rules ('a', 'e', 'i', 'o' and 'u') rely
+		 * on this to decide whether to append a vowel sign or an independent vowel letter.
 		 */
 		static boolean isConsonent(char ch){
 			char[] consonents={'\u0A95','\u0A96','\u0A97','\u0A98','\u0A9A','\u0A9B','\u0A9C','\u0A9D','\u0A9E','\u0A9F','\u0AA0','\u0AA1','\u0AA2','\u0AA3','\u0AA4','\u0AA5','\u0AA6','\u0AA7','\u0AA8','\u0AAA','\u0AAB','\u0AAC','\u0AAD','\u0AAE','\u0AAF','\u0AB0','\u0AB2','\u0AB5','\u0AB6','\u0AB7','\u0AB8','\u0AB9','\u0AD8','\u0AD9','\u0ADA','\u0ADB','\u0ADC','\u0ADD','\u0ADE','\u0ADF'};
