@@ -19,13 +19,13 @@ class C_Gujarati {
 	//***********************************isInHChar******************************************	
 		
 	boolean isInHChar(char ch){
-		boolean b = false;
+		boolean found = false;
 		for(int i=0;i<charOfH.length;i++)
 			if(ch == charOfH[i][0].charAt(0))
-			b=true;
+			found=true;
 			
 		
-		return b;
+		return found;
 	}
 	
 	
@@ -36,12 +36,12 @@ class C_Gujarati {
 		 */
 		static boolean 	isVowel(char c){
 		char [] vowel={'\u0A91','\u0A85','\u0A86','\u0A87','\u0A88','\u0A89','\u0A8A','\u0A8B','\u0A93','\u0A94','\u0A8F','\u0A90','\u0A84','\u0A91','\u0A92','\u0A8D','\u0A8E','\u0AE6','\u0AE7','\u0AE8','\u0AE9','\u0AEA','\u0AEB','\u0AEC','\u0AED','\u0AEE','\u0AEF'};
-		boolean b=false;
+		boolean found=false;
 		for(int i=0;i<vowel.length;i++){
 			if(c==vowel[i])
-				b=true;
+				found=true;
 		}
-		return b;
+		return found;
 		
 	}
 		
@@ -51,13 +51,13 @@ class C_Gujarati {
 		 */
 		static boolean isMatra(char c){
 			char [] matras={'\u0AC9','\u0A82','\u0A81','\u0ABE','\u0ABF','\u0AC0','\u0AC1','\u0AC2','\u0AC3','\u0ACB','\u0ACC','\u0AC7','\u0AC8','\u0AE4','\u00B7','\u0AC9','\u0ACA','\u0AC5','\u0AC6','\u0A81','\u0A82'};
-			boolean b=false;
+			boolean found=false;
 			for(int i=0;i<matras.length;i++){
 				if(c==matras[i])
-					b=true;
+					found=true;
 			}
 			
-			return b;
+			return found;
 		}
 
 		/**
@@ -67,14 +67,14 @@ class C_Gujarati {
 		static boolean isConsonent(char ch){
 			char[] consonents={'\u0A95','\u0A96','\u0A97','\u0A98','\u0A9A','\u0A9B','\u0A9C','\u0A9D','\u0A9E','\u0A9F','\u0AA0','\u0AA1','\u0AA2','\u0AA3','\u0AA4','\u0AA5','\u0AA6','\u0AA7','\u0AA8','\u0AAA','\u0AAB','\u0AAC','\u0AAD','\u0AAE','\u0AAF','\u0AB0','\u0AB2','\u0AB5','\u0AB6','\u0AB7','\u0AB8','\u0AB9','\u0AD8','\u0AD9','\u0ADA','\u0ADB','\u0ADC','\u0ADD','\u0ADE','\u0ADF'};
 			
-			boolean b=false;
+			boolean found=false;
 			for(int i=0;i<consonents.length;i++){
 				if(ch==consonents[i])
-					b=true;
+					found=true;
 			}
 			
 			
-			return b;
+			return found;
 		}
 		
 

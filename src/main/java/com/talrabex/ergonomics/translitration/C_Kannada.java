@@ -10,14 +10,14 @@ class C_Kannada {
      * has an aspirated partner.
      */
     boolean isInHChar(char ch){
-        boolean b=false;
+        boolean found=false;
         for(int i=0;i<charOfH.length;i++){
             if(ch==charOfH[i][0].charAt(0)){
-                b=true;
+                found=true;
 
             }
         }
-        return b;
+        return found;
     }
     /**
      * Returns true for a Kannada independent vowel or a Kannada digit; the digits are in this set
@@ -27,12 +27,12 @@ class C_Kannada {
 
         char[] vowel={'\u0c91','\u0c85','\u0c86','\u0c87','\u0c88','\u0c89','\u0c8a','\u0c8b','\u0c93','\u0c94','\u0c8f','\u0c90','\u0c84','\u0c91','\u0c92','\u0c8d','\u0c8e','\u0ce6','\u0ce7','\u0ce8','\u0ce9','\u0cea','\u0ceb','\u0cec','\u0ced','\u0cee','\u0cef'};
 
-        boolean b=false;
+        boolean found=false;
         for(int i=0;i<vowel.length;i++){
             if(c==vowel[i])
-                b=true;
+                found=true;
         }
-        return b;
+        return found;
     }
     /**
      * Returns true for a Kannada vowel sign or nasal mark; the set also holds a non-Kannada
@@ -41,12 +41,12 @@ class C_Kannada {
     static boolean isMatra(char c) {
 
         char[] matras = {'\u0cc9', '\u0c82', '\u0c81', '\u0cbe', '\u0cbf', '\u0cc0', '\u0cc1', '\u0cc2', '\u0cc3', '\u0ccb', '\u0ccc', '\u0cc7', '\u0cc8', '\u0ce4', '\u00b7', '\u0cc9', '\u0cca', '\u0cc5', '\u0cc6', '\u0c81', '\u0c82'};
-        boolean b=false;
+        boolean found=false;
         for(int i=0;i<matras.length;i++){
             if(c==matras[i])
-                b=true;
+                found=true;
         }
-        return b;
+        return found;
     }
     /**
      * Returns true for a Kannada consonant letter in this fixed set; a candidate ending in one of
@@ -55,12 +55,12 @@ class C_Kannada {
     static boolean isConsonent(char ch){
 
         char[] consonents={'\u0c95','\u0c96','\u0c97','\u0c98','\u0c9a','\u0c9b','\u0c9c','\u0c9d','\u0c9e','\u0c9f','\u0ca0','\u0ca1','\u0ca2','\u0ca3','\u0ca4','\u0ca5','\u0ca6','\u0ca7','\u0ca8','\u0caa','\u0cab','\u0cac','\u0cad','\u0cae','\u0caf','\u0cb0','\u0cb2','\u0cb5','\u0cb6','\u0cb7','\u0cb8','\u0cb9','\u0cd8','\u0cd9','\u0cda','\u0cdb','\u0cdc','\u0cdd','\u0cde','\u0cdf'};
-        boolean b=false;
+        boolean found=false;
         for(int i=0;i<consonents.length;i++){
             if(ch==consonents[i])
-                b=true;
+                found=true;
         }
-        return b;
+        return found;
     }
     // Builds candidate Kannada spellings for a romanized word, one input character at a time.
     static ArrayList<String> Lengthgt5(String word){

@@ -12,13 +12,13 @@ class C_Malayalam {
 	 * through every pair.
 	 */
 	boolean isInHChar(char ch) {
-		boolean b = false;
+		boolean found = false;
 		for (int i = 0; i < charOfH.length; i++) {
 			if (ch == charOfH[i][0].charAt(0)) {
-				b = true;
+				found = true;
 			}
 		}
-		return b;
+		return found;
 	}
 
 	/**
@@ -28,13 +28,13 @@ class C_Malayalam {
 	static boolean isVowel(char c) {
 		char[] vowel = { '\u0d11', 'അ', 'ആ', 'ഇ', 'ഈ', 'ഉ', 'ഊ', 'ഋ', 'ഓ', 'ഔ', 'ഏ', 'ഐ', 'ഄ', '\u0d11', '\u0d12',
 				'\u0d0d', '\u0d0e', '൦', '൧', '൨', '൩', '൪', '൫', '൬', '൭', '൮', '൯' };
-		boolean b = false;
+		boolean found = false;
 		for (int i = 0; i < vowel.length; i++) {
 			if (c == vowel[i]) {
-				b = true;
+				found = true;
 			}
 		}
-		return b;
+		return found;
 	}
 
 	/**
@@ -44,13 +44,13 @@ class C_Malayalam {
 	static boolean isMatra(char c) {
 		char[] matras = { '\u0d49', '\u0d02', '\u0d01', 'ാ', 'ി', 'ീ', 'ു', 'ൂ', 'ൃ', 'ോ', 'ൌ', 'േ', 'ൈ', '\u0d64', '·',
 				'\u0d49', 'ൊ', '\u0d45', '\u0d46', '\u0d01', 'ം' };
-		boolean b = false;
+		boolean found = false;
 		for (int i = 0; i < matras.length; i++) {
 			if (c == matras[i]) {
-				b = true;
+				found = true;
 			}
 		}
-		return b;
+		return found;
 	}
 
 	/**
@@ -63,13 +63,13 @@ class C_Malayalam {
 				'ധ', 'ന', 'പ', 'ഫ', 'ബ', 'ഭ', 'മ', 'യ', 'ര', 'ല', 'വ', 'ശ', 'ഷ', 'സ', 'ഹ', '൘', '\u0d59', '\u0d5a',
 				'\u0d5b', '\u0d5c', '\u0d5d', '\u0d5e', '\u0d5f' };
 
-		boolean b = false;
+		boolean found = false;
 		for (int i = 0; i < consonents.length; i++) {
 			if (ch == consonents[i]) {
-				b = true;
+				found = true;
 			}
 		}
-		return b;
+		return found;
 
 	}
 

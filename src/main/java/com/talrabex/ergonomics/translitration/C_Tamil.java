@@ -14,15 +14,15 @@ class C_Tamil{
         // below only sets a flag and does not count matches.
         char vowel[]=new char[] { 0x0B91, 0x0B85, 0x0B86, 0x0B87, 0x0B88, 0x0B89, 0x0B8A, 0x0B8B, 0x0B93, 0x0B94, 0x0B8F,
                 0x0B90, 0x0B84, 0x0B91,0x0B92, 0x0B8D, 0x0B8E, 0x0BE6, 0x0BE7, 0x0BE8, 0x0BE9, 0x0BEA, 0x0BEB, 0x0BEC, 0x0BED, 0x0BEE, 0x0BEF };
-        boolean b=false;
+        boolean found=false;
         // The scan never stops early, so the cost is always the full table length. The result is
         // the same as it would be with an early exit.
         for(int i=0;i<vowel.length;i++) {
             if (c == (vowel[i])) {
-               b=true;
+               found=true;
             }
         }
-        return b;
+        return found;
     }
 
     /**
@@ -35,13 +35,13 @@ class C_Tamil{
         // entry does not change the result.
         char matras[]=new char[] {0x0BC9,0x0B82,0x0B81,0x0BBE,0x0BBF,0x0BC0, 0x0BC1, 0x0BC2, 0x0BC3, 0x0BCB,
                 0x0BCC,0x0BC7, 0x0BC8, 0x0BE4, 0x00B7, 0x0BC9, 0x0BCA, 0x0BC5, 0x0BC6, 0x0B81,0x0B82};
-        boolean b=false;
+        boolean found=false;
         for(int i=0;i<matras.length;i++) {
             if (c == (matras[i])) {
-                b=true;
+                found=true;
             }
         }
-        return b;
+        return found;
     }
 
     /**
@@ -52,13 +52,13 @@ class C_Tamil{
 
                 char consonents[]=new char[]{0x0B95,0x0B96,0x0B97,0x0B98,0x0B9A,0x0B9B,0x0B9C,0x0B9D,0x0B9E,0x0B9F,0x0BA0,0x0BA1,0x0BA2,0x0BA3,
                         0x0BA4,0x0BA5,0x0BA6,0x0BA7,0x0BA8,0x0BAA,0x0BAB,0x0BAC,0x0BAD,0x0BAE,0x0BAF,0x0BB0,0x0BB2,0x0BB5,0x0BB6, 0x0BB7, 0x0BB8, 0x0BB9, 0x0BD8, 0x0BD9, 0x0BDA, 0x0BDB, 0x0BDC, 0x0BDD, 0x0BDE, 0x0BDF };
-        boolean b=false;
+        boolean found=false;
                 for(int i=0;i<consonents.length;i++) {
                     if (ch == consonents[i]) {
-                        b=true;
+                        found=true;
                     }
                 }
-                return b;
+                return found;
             }
 
     /**

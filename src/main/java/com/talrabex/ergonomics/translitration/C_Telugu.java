@@ -15,14 +15,14 @@ class C_Telugu {
 	 * Only the unaspirated column is checked, so an already aspirated consonant returns false.
 	 */
 	boolean isInHChar(char ch) {
-		boolean b = false;
+		boolean found = false;
 		for (int i = 0; i < charOfH.length; i++) {
 			if (ch == charOfH[i][0].charAt(0)) {
-				b = true;
+				found = true;
 			}
 
 		}
-		return b;
+		return found;
 
 	}
 
@@ -39,13 +39,13 @@ class C_Telugu {
 				'\u0C67', '\u0C68', '\u0C69',
 				'\u0C6A', '\u0C6B', '\u0C6C',
 				'\u0C6D', '\u0C6E', '\u0C6F' };
-		boolean b = false;
+		boolean found = false;
 		for (int i = 0; i < vowel.length; i++) {
 			if (c == vowel[i]) {
-				b = true;
+				found = true;
 			}
 		}
-		return b;
+		return found;
 
 	}
 
@@ -58,13 +58,13 @@ class C_Telugu {
 				'\u0C41', '\u0C42', '\u0C43', '\u0C4B',
 				'\u0C4C', '\u0C47', '\u0C48', '\u0C49',
 				0x0C4A, '\u0C45', '\u0C46', 0x0C01, 0x0C02 };
-		boolean b = false;
+		boolean found = false;
 		for (int i = 0; i < matras.length; i++) {
 			if (c == matras[i]) {
-				b = true;
+				found = true;
 			}
 		}
-		return b;
+		return found;
 	}
 
 	/**
@@ -87,13 +87,13 @@ class C_Telugu {
 				'\u0C5A', '\u0C5B', '\u0C5C',
 				'\u0C5D', '\u0C5E', '\u0C5F' };
 
-		boolean b = false;
+		boolean found = false;
 		for (int i = 0; i < consonents.length; i++) {
 			if (ch == consonents[i]) {
-				b = true;
+				found = true;
 			}
 		}
-		return b;
+		return found;
 	}
 
 	/**
