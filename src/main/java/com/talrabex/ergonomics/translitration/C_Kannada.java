@@ -1329,9 +1329,6 @@ class C_Kannada {
                             if(word.charAt(index-1)!='a') {
                                 wordsAl.add(str + "್ಜ");
                             }
-                            // Only the first charOfH pair whose base matches rewrites slot i; this
-                            // keeps the original str, so a later 'h' branch still sees the
-                            // unaspirated consonant it started from.
                             wordsAl.set(i,str+'ಜ');
                         }
                         else{
