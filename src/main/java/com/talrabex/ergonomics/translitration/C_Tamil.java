@@ -306,7 +306,7 @@ class C_Tamil{
                                 // different letter, so the "c" then "h" pair becomes one Tamil
                                 // consonant.
                                 wordsAl.set(i, str.substring(0, str.length() - 1) + (char) 0x0B9A);
-                            }  else if(str.charAt(str.length() - 1) == (char) 0x0BB8){
+                            }  else if(str.charAt(str.length() - 1) == 0x0BB8){
                                 if(str.length()>1 && !isVowel(str.charAt(str.length()-2)) && !isMatra(str.charAt(str.length()-2))){
                                     wordsAl.set(i,str+"\u0BCD"+ str.charAt(str.length()-1));
                                     if(word.charAt(index-1)!='a'){
@@ -882,7 +882,7 @@ class C_Tamil{
                                 }
                             } else if (word.charAt(index - 1) == 'c') {
                                 wordsAl.set(i, str.substring(0, str.length() - 1) + (char) 0x0B9A);
-                            }  else if(str.charAt(str.length() - 1) == (char) 0x0BB8){
+                            }  else if(str.charAt(str.length() - 1) == 0x0BB8){
                                 if(str.length()>1 && !isVowel(str.charAt(str.length()-2)) && !isMatra(str.charAt(str.length()-2))){
                                     wordsAl.set(i,str+"\u0BCD"+ str.charAt(str.length()-1));
                                     if(word.charAt(index-1)!='a'){
