@@ -2,7 +2,7 @@ package com.talrabex.ergonomics.translitration;
 
 import java.util.ArrayList;
 
-/**the main program which does all the translitration*/
+/**builds candidate Tamil spellings for a romanised word*/
 class C_Tamil{
     /**
      * Returns true only when c appears in the table below, which holds Tamil independent vowel
@@ -65,11 +65,12 @@ class C_Tamil{
      * Builds a list of candidate Tamil spellings for a romanised word by reading the word from
      * left to right, one character at a time. Each character either seeds the list (at index 0) or
      * extends every candidate already in the list. Characters with no branch, such as uppercase
-     * letters, spaces and 'b'/'d'/'f' handled only here, are skipped silently, and an empty word
-     * returns an empty list. Several branches call str.charAt(str.length() - 1) without checking
-     * the length, so they assume the list already holds non-empty strings. That holds only when
-     * the word starts with a character that seeds the list. A word that starts with, say, a digit
-     * leaves the list empty, so later loops do nothing and the result stays empty.
+     * letters and spaces, are skipped silently, and an empty word returns an empty list. Unlike
+     * LengthLt6, this method has branches for 'b', 'd' and 'f'. Several branches call
+     * str.charAt(str.length() - 1) without checking the length, so they assume the list already
+     * holds non-empty strings. That holds only when the word starts with a character that seeds
+     * the list. A word that starts with, say, a digit leaves the list empty, so later loops do
+     * nothing and the result stays empty.
      */
     static  ArrayList <String> Lengthgt5(String word){
         // This is a raw ArrayList assigned to a typed reference. It compiles with an unchecked
@@ -530,7 +531,7 @@ class C_Tamil{
 
     }
 
-    /**this function will be called when the word length is less than 6*/
+    /**the short-word method: PaniniTranslitration calls it for words of up to eight letters*/
     static ArrayList<String> LengthLt6(String word){
         ArrayList <String> wordsAl = new ArrayList();
         for (int index = 0; index < word.length(); index++) {
