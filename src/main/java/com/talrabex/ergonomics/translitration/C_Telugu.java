@@ -114,7 +114,6 @@ class C_Telugu {
 				}
 
 			} else if (wordCh == 'e') {
-				String str;
 				if (index == 0) {
 					// A leading "ee" consumes both letters through index++ and yields a single
 					// candidate. A leading single 'e' yields two.
@@ -132,7 +131,7 @@ class C_Telugu {
 					// letter are rewritten.
 					int size = wordsAl.size();
 					for (int i = 0; i < size; i++) {
-						str = wordsAl.get(i);
+						String str = wordsAl.get(i);
 
 						if (isConsonent(str.charAt(str.length() - 1))) {
 							wordsAl.set(i, str + "\u0C47");
@@ -143,14 +142,13 @@ class C_Telugu {
 					}
 				}
 			} else if (wordCh == 'i') {
-				String str;
 				if (index == 0) {
 					wordsAl.add("\u0C07");
 					wordsAl.add("\u0C08");
 				} else if (index > 0) {
 					int size = wordsAl.size();
 					for (int i = 0; i < size; i++) {
-						str = wordsAl.get(i);
+						String str = wordsAl.get(i);
 
 						// For "ai" after a consonant, the candidate takes U+0C48 in place, and a
 						// second form with the independent vowel U+0C08 is appended. The appended
@@ -173,14 +171,13 @@ class C_Telugu {
 					}
 				}
 			} else if (wordCh == 'o') {
-				String str;
 				if (index == 0) {
 					wordsAl.add("\u0C13");
 					wordsAl.add("\u0C11");
 				} else if (index > 0) {
 					int size = wordsAl.size();
 					for (int i = 0; i < size; i++) {
-						str = wordsAl.get(i);
+						String str = wordsAl.get(i);
 
 						// For "oo", the vowel written for the first 'o' is dropped and U+0C42
 						// takes its place, so "oo" becomes one long vowel.
@@ -196,7 +193,6 @@ class C_Telugu {
 					}
 				}
 			} else if (wordCh == 'u') {
-				String str;
 				if (index == 0) {
 					wordsAl.add("\u0C0A");
 					wordsAl.add("\u0C09");
@@ -205,7 +201,7 @@ class C_Telugu {
 					// The bound is read live here, which is fine because this loop only replaces
 					// entries and never appends.
 					for (int i = 0; i < wordsAl.size(); i++) {
-						str = wordsAl.get(i);
+						String str = wordsAl.get(i);
 
 						if (isConsonent(str.charAt(str.length() - 1))) {
 							if (word.charAt(index - 1) == 'a') {
@@ -655,7 +651,6 @@ class C_Telugu {
 					}
 				}
 			} else if (wordCh == 'e') {
-				String str;
 				if (index == 0) {
 
 					if (((index < word.length() - 1) && (word.charAt(index) == 'e'))
@@ -670,7 +665,7 @@ class C_Telugu {
 				} else if (index > 0) {
 
 					for (int i = 0; i < wordsAl.size(); i++) {
-						str = wordsAl.get(i);
+						String str = wordsAl.get(i);
 
 						// For "ee" at the start, the U+0C0F written for the first 'e' becomes
 						// U+0C08.
@@ -840,7 +835,6 @@ class C_Telugu {
 					}
 				}
 			} else if (wordCh == 'u') {
-				String str;
 				if (index == 0) {
 
 					wordsAl.add("\u0C0A");
@@ -851,7 +845,7 @@ class C_Telugu {
 					// The bound is read live but entries are only replaced here. New ones go to al
 					// and are appended after the loop.
 					for (int i = 0; i < wordsAl.size(); i++) {
-						str = wordsAl.get(i);
+						String str = wordsAl.get(i);
 
 						// For "au", the vowel sign U+0C3E becomes U+0C4C, and the independent
 						// vowel U+0C06 becomes U+0C14. The unmerged forms are kept in al.
