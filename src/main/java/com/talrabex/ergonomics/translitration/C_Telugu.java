@@ -576,7 +576,7 @@ class C_Telugu {
 						wordsAl.set(i, str + "\u0C1C");
 					}
 				}
-			} else if ((wordCh == (char) 49) || (wordCh == 50) || (wordCh == 51) || (wordCh == 52) || (wordCh == 53)
+			} else if ((wordCh == 49) || (wordCh == 50) || (wordCh == 51) || (wordCh == 52) || (wordCh == 53)
 					|| (wordCh == 54) || (wordCh == 55) || (wordCh == 56) || (wordCh == 57) || (wordCh == 48)
 					|| (wordCh == 126) || (wordCh == 96) || (wordCh == 33) || (wordCh == 64) || (wordCh == 35)
 					|| (wordCh == 36) || (wordCh == 37) || (wordCh == 94) || (wordCh == 38) || (wordCh == 42)
@@ -1556,7 +1556,7 @@ class C_Telugu {
 						}
 					}
 				}
-			} else if ((wordCh == (char) 49) || (wordCh == 50) || (wordCh == 51) || (wordCh == 52) || (wordCh == 53)
+			} else if ((wordCh == 49) || (wordCh == 50) || (wordCh == 51) || (wordCh == 52) || (wordCh == 53)
 					|| (wordCh == 54) || (wordCh == 55) || (wordCh == 56) || (wordCh == 57) || (wordCh == 48)
 					|| (wordCh == 126) || (wordCh == 96) || (wordCh == 33) || (wordCh == 64) || (wordCh == 35)
 					|| (wordCh == 36) || (wordCh == 37) || (wordCh == 94) || (wordCh == 38) || (wordCh == 42)
