@@ -901,7 +901,8 @@ class C_Telugu {
 
 						// Conjunct variants are added only when the candidate ends in a
 						// consonant-like character. A vowel, a matra or an existing virama blocks
-						// them, so stacking stops at two consonants.
+						// them; a candidate ending in a conjunct can still take another, so "kkb"
+						// also gives U+0C15 U+0C4D U+0C15 U+0C4D U+0C2C.
 						if (!isVowel(str.charAt(str.length() - 1))
 								&& !isMatra(str.charAt(str.length() - 1))
 								&& str.charAt(str.length() - 1) != '\u0C4D') {
