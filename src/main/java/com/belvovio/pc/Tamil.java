@@ -15,7 +15,7 @@ public class Tamil {
     }
 
     static void newBigramArray(char ch) {
-        char[] bigramarray = (char[]) null;
+        char[] bigramarray = null;
         if (BigramTamil.isInTotalBiGram(String.valueOf(ch))) {
             // The shared static array is passed itself, not a copy, so whatever the loader does to
             // it is seen by later calls.
