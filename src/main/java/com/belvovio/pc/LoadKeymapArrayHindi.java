@@ -97,7 +97,7 @@ class LoadKeymapArrayHindi {
         tempCharArray = new char[tempBigramarray.size()];
         for (int i=0;i<tempBigramarray.size();i++)
         {
-            tempCharArray[i] = ((String)tempBigramarray.elementAt(i)).toString().charAt(0);
+            tempCharArray[i] = tempBigramarray.elementAt(i).toString().charAt(0);
         }
         for (int i = 0; i < tempCharArray.length-1; i++)
         {
@@ -114,7 +114,7 @@ class LoadKeymapArrayHindi {
         }
         for (int i = 0; i < bigramarray60char.length; i++) {
             if(i<extractCharForList.size())
-                bigramarray60char[i] = ((String)extractCharForList.elementAt(i)).toString().charAt(0);
+                bigramarray60char[i] = extractCharForList.elementAt(i).toString().charAt(0);
 
         }
         for (int i = 0; i < bigramarray60char.length; i++) {

@@ -73,7 +73,7 @@ public class LoadKeymapArrayTamil
 			char tempCharArray[] = new char[tempBigramarray.size()];
 			for(int i = 0;i<tempBigramarray.size();i++)
 			{
-				tempCharArray[i] = ((String)tempBigramarray.elementAt(i)).toString().charAt(0);
+				tempCharArray[i] = tempBigramarray.elementAt(i).toString().charAt(0);
 			}
 
 			// blank out later duplicates so each key appears only once
@@ -100,7 +100,7 @@ public class LoadKeymapArrayTamil
 			{
 				if(i<extractCharForList.size())
 				{
-					bigramarray66char[i] = ((String)extractCharForList.elementAt(i)).toString().charAt(0);
+					bigramarray66char[i] = extractCharForList.elementAt(i).toString().charAt(0);
 				}
 			}
 
