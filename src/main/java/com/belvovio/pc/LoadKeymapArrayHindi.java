@@ -11,7 +11,7 @@ class LoadKeymapArrayHindi {
             {(char)2396,'@'},{(char)2397,'#'},{(char)2398,'$'}};
     static void newBigramArray(String arrayName, char[] Charr){
 
-        char bigramarray60char[]=new char[55];
+        char bigramarray55char[]=new char[55];
         char[] Matras = new char[BigramHindi.Matras.length];
         char[] Consonants = new char[BigramHindi.Consonants.length];
         char[] Vowels = new char[BigramHindi.Vowels.length];
@@ -112,30 +112,30 @@ class LoadKeymapArrayHindi {
                 extractCharForList.addElement(String.valueOf(tempCharArray[i]));
 
         }
-        for (int i = 0; i < bigramarray60char.length; i++) {
+        for (int i = 0; i < bigramarray55char.length; i++) {
             if(i<extractCharForList.size())
-                bigramarray60char[i] = extractCharForList.elementAt(i).toString().charAt(0);
+                bigramarray55char[i] = extractCharForList.elementAt(i).toString().charAt(0);
 
         }
-        for (int i = 0; i < bigramarray60char.length; i++) {
+        for (int i = 0; i < bigramarray55char.length; i++) {
             for(int j = 0;j<charList.length;j++){
-                if(bigramarray60char[i]==charList[j][1]) {
-                    bigramarray60char[i] = charList[j][0];
+                if(bigramarray55char[i]==charList[j][1]) {
+                    bigramarray55char[i] = charList[j][0];
 
                 }
             }
         }
         int k=0;
         for (int i = 0; i < array1.length; i++)
-            array1[i] = bigramarray60char[k++];
+            array1[i] = bigramarray55char[k++];
         for (int i = 0; i < array2.length; i++)
-            array2[i] = bigramarray60char[k++];
+            array2[i] = bigramarray55char[k++];
         for (int i = 0; i < array3.length; i++)
-            array3[i] = bigramarray60char[k++];
+            array3[i] = bigramarray55char[k++];
         for (int i = 0; i < array4.length; i++)
-            array4[i] = bigramarray60char[k++];
+            array4[i] = bigramarray55char[k++];
         for (int i = 0; i < array5.length; i++)
-            array5[i] = bigramarray60char[k++];
+            array5[i] = bigramarray55char[k++];
         BelvoVio_PC.switchArray = new char[][]{array1,array2,array3,array4,array5};
         BelvoVio_PC.keymapArray = fixPositionOfSwitchArray(array1);
         setColors2();

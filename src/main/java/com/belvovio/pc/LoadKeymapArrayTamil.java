@@ -10,7 +10,7 @@ public class LoadKeymapArrayTamil
 	{
 		char totalchar[] = {'q','w','e','r','t','y','u','i','o','p','a','s','d','f','g','h','j','k','l','z','x','c','v','b','n','m','Q','W','E','R','T','Y','U','I','O','P','A','S','D','F','G','H','J','K','L','Z','X','!','@','&','%','$','(',')','+','-'};
 
-		char bigramarray66char[]=new char[55];
+		char bigramarray55char[]=new char[55];
 		char array1[]=new char[11];
 		char array2[]=new char[11];
 		char array3[]=new char[11];
@@ -96,22 +96,22 @@ public class LoadKeymapArrayTamil
 				}
 			}
 
-			for(int i = 0;i<bigramarray66char.length;i++)
+			for(int i = 0;i<bigramarray55char.length;i++)
 			{
 				if(i<extractCharForList.size())
 				{
-					bigramarray66char[i] = extractCharForList.elementAt(i).toString().charAt(0);
+					bigramarray55char[i] = extractCharForList.elementAt(i).toString().charAt(0);
 				}
 			}
 
 			// map Latin key codes to their Tamil characters
-			for(int i = 0;i<bigramarray66char.length;i++)
+			for(int i = 0;i<bigramarray55char.length;i++)
 			{
 				for(int j= 0;j<charList.length;j++)
 				{
-					if(bigramarray66char[i] == charList[j][1])
+					if(bigramarray55char[i] == charList[j][1])
 					{
-						bigramarray66char[i] = charList[j][0];
+						bigramarray55char[i] = charList[j][0];
 					}
 				}
 			}
@@ -119,23 +119,23 @@ public class LoadKeymapArrayTamil
 			int k=0;
 			for(int i=0;i<array1.length;i++)
 			{
-				array1[i]=bigramarray66char[k++];
+				array1[i]=bigramarray55char[k++];
 			}
 			for(int i=0;i<array2.length;i++)
 			{
-				array2[i]=bigramarray66char[k++];
+				array2[i]=bigramarray55char[k++];
 			}
 			for(int i=0;i<array3.length;i++)
 			{
-				array3[i]=bigramarray66char[k++];
+				array3[i]=bigramarray55char[k++];
 			}
 			for(int i=0;i<array4.length;i++)
 			{
-				array4[i]=bigramarray66char[k++];
+				array4[i]=bigramarray55char[k++];
 			}
 			for(int i=0;i<array5.length;i++)
 			{
-				array5[i]=bigramarray66char[k++];
+				array5[i]=bigramarray55char[k++];
 			}
 
 
