@@ -259,11 +259,11 @@ public class LoadKeymapArrayGujarati {
 	}
 
 //	findBigramAray
-	static void findBigramAray(String Char) {
+	static void findBigramAray(String onechar) {
 		char[] bigramarray = null;
 		// No break, so if a key appears more than once, the last matching row is used.
 		for (int i = 0; i < BigramGujarati.hindiBiGramArray.length; i++)
-			if (Char
+			if (onechar
 					.equals(BigramGujarati.hindiBiGramArray[i][0]))
 				bigramarray = (char[]) BigramGujarati.hindiBiGramArray[i][1];
 

@@ -215,11 +215,11 @@ class LoadKeymapArrayHindi {
         BelvoVio_PC.colourNumber = intvalueofcolor;
     }
 
-    static void findBigramAray(String Char) {
+    static void findBigramAray(String onechar) {
         char[] bigramarray=null;
 
         for (int i = 0; i < BigramHindi.hindiBiGramArray.length; i++) {
-            if (Char.equals(BigramHindi.hindiBiGramArray[i][0])) {
+            if (onechar.equals(BigramHindi.hindiBiGramArray[i][0])) {
                 bigramarray =(char[])BigramHindi.hindiBiGramArray[i][1];
             }
         }

@@ -200,13 +200,13 @@ public class LoadKeymapArrayTamil
 		BelvoVio_PC.colourNumber  = intvalueofcolor;
 	}
 
-	static void findBigramAray(String Char)
+	static void findBigramAray(String onechar)
 	{
 		char bigramarray[] = null;
 		int i;
 		for( i=0;i<BigramTamil.hindiBiGramArray.length;i++)
 		{
-			if(Char.equals(BigramTamil.hindiBiGramArray[i][0]))
+			if(onechar.equals(BigramTamil.hindiBiGramArray[i][0]))
 			{
 				bigramarray = (char[])BigramTamil.hindiBiGramArray[i][1];
 			}
