@@ -48,8 +48,8 @@ class LoadKeymapArrayHindi {
         for(int i=0;i<BigramHindi.Vowels.length;i++){
             Vowels[i] = BigramHindi.Vowels[i];
         }
-        char Char = (arrayName.charAt(arrayName.length()-1));
-        if(((Char>=(char)2325)& (Char<=(char)2361))||((Char>=(char)2392)& (Char<=(char)2405))||Char==' '){
+        char lastChar = (arrayName.charAt(arrayName.length()-1));
+        if(((lastChar>=(char)2325)& (lastChar<=(char)2361))||((lastChar>=(char)2392)& (lastChar<=(char)2405))||lastChar==' '){
             for(int i=0;i<Matras.length;i++){
                 tempBigramarray.addElement(String.valueOf(Matras[i]));
             }
@@ -60,7 +60,7 @@ class LoadKeymapArrayHindi {
                 tempBigramarray.addElement(String.valueOf(Vowels[i]));
             }
         }
-        else if (((Char>=(char)2305)& (Char<=(char)2307))||((Char>=(char)2364)& (Char<=(char)2388))) {
+        else if (((lastChar>=(char)2305)& (lastChar<=(char)2307))||((lastChar>=(char)2364)& (lastChar<=(char)2388))) {
             for(int i=0;i<Consonants.length;i++){
                 tempBigramarray.addElement(String.valueOf(Consonants[i]));
             }
@@ -71,7 +71,7 @@ class LoadKeymapArrayHindi {
                 tempBigramarray.addElement(String.valueOf(Matras[i]));
             }
         }
-        else if ((Char>=(char)2308)&(Char<=(char)2324)){
+        else if ((lastChar>=(char)2308)&(lastChar<=(char)2324)){
             for(int i=0;i<Consonants.length;i++){
                 tempBigramarray.addElement(String.valueOf(Consonants[i]));
             }
