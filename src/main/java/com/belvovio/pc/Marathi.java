@@ -10,13 +10,13 @@ public class Marathi {
 	 * Tables for an initial bigram are checked before the general bigram lookup. The first one
 	 * that matches is the one loaded.
 	 */
-	static void newBigramArray1(char twoChar) {
+	static void newBigramArray1(char oneChar) {
 
-		if (InitBigramMarathi.isInInitBi(String.valueOf(twoChar))) {
-			LoadKeymapArrayMarathi.newBigramArray(String.valueOf(twoChar),
+		if (InitBigramMarathi.isInInitBi(String.valueOf(oneChar))) {
+			LoadKeymapArrayMarathi.newBigramArray(String.valueOf(oneChar),
 					InitBigramMarathi.keymapArray);
 		} else {
-			newBigramArray(twoChar);
+			newBigramArray(oneChar);
 		}
 	}
 
@@ -24,10 +24,10 @@ public class Marathi {
 	 * Always hands a non-null array to the loader. It uses BigramMarathi.bigramarray only when
 	 * isInTotalBiGram accepts the character.
 	 */
-	static void newBigramArray(char twoChar) {
+	static void newBigramArray(char oneChar) {
 		char bigramarray[] = null;
 
-		if (BigramMarathi.isInTotalBiGram(String.valueOf(twoChar))) {
+		if (BigramMarathi.isInTotalBiGram(String.valueOf(oneChar))) {
 			bigramarray = BigramMarathi.bigramarray;
 		}
 
@@ -35,7 +35,7 @@ public class Marathi {
 			bigramarray = new char[60];
 		}
 
-		LoadKeymapArrayMarathi.newBigramArray(String.valueOf(twoChar),
+		LoadKeymapArrayMarathi.newBigramArray(String.valueOf(oneChar),
 				bigramarray);
 	}
 
