@@ -11,14 +11,14 @@ class Punjabi
 	   * The initial-bigram table is tried before the general bigram lookup, so a character found
 	   * in both gets the InitBigramPunjabi keymap.
 	   */
-	  static void newBigramArray1(char firstword) 
+	  static void newBigramArray1(char onechar) 
 	  {
-		  	if(InitBigramPunjabi.isInInitBi(String.valueOf(firstword)))
-		  	LoadKeymapArrayPunjabi.newBigramArray(String.valueOf(firstword),InitBigramPunjabi.keymapArray);
+		  	if(InitBigramPunjabi.isInInitBi(String.valueOf(onechar)))
+		  	LoadKeymapArrayPunjabi.newBigramArray(String.valueOf(onechar),InitBigramPunjabi.keymapArray);
 		  	else
-		  	newBigramArray(firstword);		  	
+		  	newBigramArray(onechar);		  	
 	    } 
-	  static void newBigramArray(char firstword) {
+	  static void newBigramArray(char onechar) {
 		  
 		    // The array passed on is either the shared BigramPunjabi.bigramarray or a fresh
 		    // 60-slot array of zero chars when no bigram exists.
@@ -27,7 +27,7 @@ class Punjabi
 		 
 	        // The test is made before reading BigramPunjabi.bigramarray, because the shared field
 	        // is only used when this lookup succeeds.
-	        if(BigramPunjabi.isInTotalBiGram(String.valueOf(firstword)))
+	        if(BigramPunjabi.isInTotalBiGram(String.valueOf(onechar)))
 	        	bigramarray=BigramPunjabi.bigramarray;
 	        else
 	        	bigramarray=new char[60];
@@ -37,7 +37,7 @@ class Punjabi
 	    if(bigramarray==null)
 	    	bigramarray=new char[60];
 	    	                
-	     LoadKeymapArrayPunjabi.newBigramArray(String.valueOf(firstword),bigramarray);
+	     LoadKeymapArrayPunjabi.newBigramArray(String.valueOf(onechar),bigramarray);
 	    }
 	    
 	  /**
@@ -75,7 +75,7 @@ class Punjabi
 	  static boolean newTrigramArray(String twochar)
 	  {
 			
-			char firstword=twochar.charAt(0);
+			char firstchar=twochar.charAt(0);
 			
 			char trigramarray1[]=null;
 			char trigramarray2[]=null;
@@ -86,23 +86,23 @@ class Punjabi
 			// The ranges pick one of three split tables by first character; the first matching
 			// branch wins, so a code point listed in two ranges would only ever reach the earlier
 			// table.
-			if(((firstword >=2565 && firstword<=2576) || (firstword >=2580 && firstword<=2584) || (firstword >=2586 && firstword<=2600)
-					|| (firstword ==2562))
+			if(((firstchar >=2565 && firstchar<=2576) || (firstchar >=2580 && firstchar<=2584) || (firstchar >=2586 && firstchar<=2600)
+					|| (firstchar ==2562))
 				&& TrigramPunjabi1.isInTrigramCharArray1Hindi1(twochar)){  
 				key=true;
 				trigramarray1=TrigramPunjabi1.trigramArray;
 				LoadKeymapArrayPunjabi.newBigramArray(twochar,trigramarray1);
 			}
-			else if(((firstword >=2602 && firstword<=2608) || (firstword ==2610 || firstword ==2613 || firstword ==2614
-					|| firstword ==2616 || firstword ==2617))
+			else if(((firstchar >=2602 && firstchar<=2608) || (firstchar ==2610 || firstchar ==2613 || firstchar ==2614
+					|| firstchar ==2616 || firstchar ==2617))
 	    	    		&& TrigramPunjabi2.isInTrigramCharArray1Hindi2(twochar))
 			{
 	    	  		key=true;
 					trigramarray2=TrigramPunjabi2.trigramArray;
 					LoadKeymapArrayPunjabi.newBigramArray(twochar,trigramarray2);
 	    	}
-			else if(((firstword >= 2622 && firstword <= 2626) || firstword == 2620 || firstword == 2631 || firstword == 2632
-					|| firstword == 2635 || firstword == 2636 || firstword == 2637 || firstword == 2672 || firstword == 2673)
+			else if(((firstchar >= 2622 && firstchar <= 2626) || firstchar == 2620 || firstchar == 2631 || firstchar == 2632
+					|| firstchar == 2635 || firstchar == 2636 || firstchar == 2637 || firstchar == 2672 || firstchar == 2673)
 					&& TrigramPunjabi3.isInTrigramCharArray1Hindi2(twochar))
 			{
 				key=true;
@@ -131,7 +131,7 @@ class Punjabi
 			
 			// Throws on an empty string; the fallback's substring(1) of a one-character string
 			// gives an empty string, which then throws in newTrigramArray.
-			char firstword=threechar.charAt(0);
+			char firstchar=threechar.charAt(0);
 			
 			char tetragramarray1[]=null;
 			char tetragramarray2[]=null;
@@ -139,37 +139,37 @@ class Punjabi
 			char tetragramarray4[]=null;
 			char tetragramarray5[]=null;
 
-			if(((firstword >=2565 && firstword <=2576)|| (firstword ==2579 || firstword ==2580 || firstword ==2581))
+			if(((firstchar >=2565 && firstchar <=2576)|| (firstchar ==2579 || firstchar ==2580 || firstchar ==2581))
 					&& InitialTetraPunjabi.isInTetragramCharArray1Hindi10(threechar))
 			{
 	       		  key=true;
 					tetragramarray1=InitialTetraPunjabi.tetragramArray;
 					LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray1);
 	        }
-			else if(((firstword ==2582)|| (firstword ==2583)|| (firstword ==2584)|| (firstword ==2586)|| (firstword ==2587)
-					|| (firstword ==2588)|| (firstword ==2589)|| (firstword ==2591)|| (firstword ==2592)
-					|| (firstword ==2593)|| (firstword ==2594) ||(firstword == 2596))
+			else if(((firstchar ==2582)|| (firstchar ==2583)|| (firstchar ==2584)|| (firstchar ==2586)|| (firstchar ==2587)
+					|| (firstchar ==2588)|| (firstchar ==2589)|| (firstchar ==2591)|| (firstchar ==2592)
+					|| (firstchar ==2593)|| (firstchar ==2594) ||(firstchar == 2596))
 					&& InitialTetraPunjabi2.isInTetragramCharArray1Hindi10(threechar))
 			{
 		        		key=true;
 						tetragramarray2=InitialTetraPunjabi2.tetragramArray;
 						LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray2);
 		    }
-			else if(((firstword >= 2597 && firstword<=2600)||(firstword ==2602)||(firstword ==2600))
+			else if(((firstchar >= 2597 && firstchar<=2600)||(firstchar ==2602)||(firstchar ==2600))
 			&& InitialTetraPunjabi3.isInTetragramCharArray1Hindi10(threechar))
 			{
 		        	  key=true;
 		        	  tetragramarray3=InitialTetraPunjabi3.tetragramArray;
 		        	  LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray3);
 		      }
-			else if(((firstword >= 2604 && firstword<=2608)||(firstword ==2610))
+			else if(((firstchar >= 2604 && firstchar<=2608)||(firstchar ==2610))
 			&& InitialTetraPunjabi4.isInTetragramCharArray1Hindi10(threechar))
 		      {
 		         		  key=true;
 			        	  tetragramarray4=InitialTetraPunjabi4.tetragramArray;
 			        	  LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray4);
 		      }
-			else if(((firstword >= 2613 && firstword<=2617))
+			else if(((firstchar >= 2613 && firstchar<=2617))
 					&& InitialTetraPunjabi5.isInTetragramCharArray1Hindi10(threechar))
 			 {
 		          		  key=true;
@@ -194,7 +194,7 @@ class Punjabi
 	  {	
 			boolean key=false;
 			
-			char firstword=threechar.charAt(0);
+			char firstchar=threechar.charAt(0);
 			
 			char tetragramarray1[]=null;
 			char tetragramarray2[]=null;
@@ -205,7 +205,7 @@ class Punjabi
 			char tetragramarray7[]=null;
 
 
-	        if(((firstword >=2565 && firstword <=2576)|| (firstword >=2579 && firstword <=2583) || (firstword ==2562))
+	        if(((firstchar >=2565 && firstchar <=2576)|| (firstchar >=2579 && firstchar <=2583) || (firstchar ==2562))
 	        		&& TetraGramPunjabi.isInTetragramCharArray1Hindi10(threechar))
 	        {
 	       		  key=true;
@@ -214,7 +214,7 @@ class Punjabi
 	        }
 	        
 
-	        else if(((firstword >= 2586 && firstword<=2598)||(firstword ==2584))
+	        else if(((firstchar >= 2586 && firstchar<=2598)||(firstchar ==2584))
 	    	        		&& TetraGramPunjabi2.isInTetragramCharArray1Hindi10(threechar))
 	     		  	{
 	    	         key=true;
@@ -222,36 +222,36 @@ class Punjabi
 	    	        	  LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray2);
 	     		  	}
 	     		  	
-	        else if(((firstword >= 2602 && firstword<=2605)||(firstword ==2599)||(firstword ==2600))
+	        else if(((firstchar >= 2602 && firstchar<=2605)||(firstchar ==2599)||(firstchar ==2600))
 	    	        		&& TetraGramPunjabi3.isInTetragramCharArray1Hindi10(threechar))
 	     		{
        		  		key=true;
        		  		tetragramarray3=TetraGramPunjabi3.tetragramArray;
        		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray3);
 	     		}
-	        else if(((firstword >= 2606 && firstword<=2608)||(firstword ==2610))
+	        else if(((firstchar >= 2606 && firstchar<=2608)||(firstchar ==2610))
 	    	        		&& TetraGramPunjabi4.isInTetragramCharArray1Hindi10(threechar))
 	     		{
        		  		key=true;
        		  		tetragramarray4=TetraGramPunjabi4.tetragramArray;
        		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray4);
 	     		}
-	        else if(((firstword >= 2613 && firstword<=2614)||(firstword ==2616)||(firstword ==2617))
+	        else if(((firstchar >= 2613 && firstchar<=2614)||(firstchar ==2616)||(firstchar ==2617))
 	    	        		&& TetraGramPunjabi5.isInTetragramCharArray1Hindi10(threechar))
 	     		{
        		  		key=true;
        		  		tetragramarray5=TetraGramPunjabi5.tetragramArray;
        		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray5);
 	     		}
-	        else if(((firstword ==2620)||(firstword >= 2622 && firstword<=2624)||(firstword ==3347))
+	        else if(((firstchar ==2620)||(firstchar >= 2622 && firstchar<=2624)||(firstchar ==3347))
 	    	        		&& TetraGramPunjabi6.isInTetragramCharArray1Hindi10(threechar))
 	     		{
        		  		key=true;
        		  		tetragramarray6=TetraGramPunjabi6.tetragramArray;
        		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray6);
 	     		}
-	        else if(((firstword >= 2625 && firstword<=2626)||(firstword ==2631)||(firstword ==2632)||(firstword ==2635)
-	        		||(firstword ==2636)||(firstword ==2637)||(firstword ==2672)||(firstword ==2673))
+	        else if(((firstchar >= 2625 && firstchar<=2626)||(firstchar ==2631)||(firstchar ==2632)||(firstchar ==2635)
+	        		||(firstchar ==2636)||(firstchar ==2637)||(firstchar ==2672)||(firstchar ==2673))
 	    	        		&& TetraGramPunjabi7.isInTetragramCharArray1Hindi10(threechar))
 	     		{
        		  		key=true;
@@ -280,7 +280,7 @@ class Punjabi
 			
 			// A code point outside every listed range goes straight to the fallback without any
 			// table lookup.
-			char firstword=fourchar.charAt(0);
+			char firstchar=fourchar.charAt(0);
 
 			char pentagramarray1[]=null;
 			char pentagramarray2[]=null;
@@ -294,7 +294,7 @@ class Punjabi
 			char pentagramarray0[]=null;
 
 
-	        if(((firstword >=2565 && firstword <=2576)|| (firstword ==2562 || firstword ==2579 || firstword ==2580 || firstword ==2581))
+	        if(((firstchar >=2565 && firstchar <=2576)|| (firstchar ==2562 || firstchar ==2579 || firstchar ==2580 || firstchar ==2581))
 	        		&& PentaGramPunjabi.isInPentagramCharArray1Hindi10(fourchar))
 	        {
 	       		  key=true;
@@ -302,15 +302,15 @@ class Punjabi
 					LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray1);
 	        }
 	        
-	        else if(((firstword >= 2586 && firstword<=2589)||(firstword ==2582 || firstword ==2583 || firstword ==2584 || firstword ==2591
-	        		|| firstword ==2592 || firstword == 2593))
+	        else if(((firstchar >= 2586 && firstchar<=2589)||(firstchar ==2582 || firstchar ==2583 || firstchar ==2584 || firstchar ==2591
+	        		|| firstchar ==2592 || firstchar == 2593))
 	    	        		&& PentaGramPunjabi2.isInPentagramCharArray1Hindi10(fourchar))
 	     		  	{
 	    	         		  key=true;
 	    	        	  pentagramarray2=PentaGramPunjabi2.pentagramArray;
 	    	        	  LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray2);
 	     		  	}
-	        else if(((firstword >= 2594 && firstword<=2600))
+	        else if(((firstchar >= 2594 && firstchar<=2600))
 		    	        		&& PentaGramPunjabi3.isInPentagramCharArray1Hindi10(fourchar))
 	        		{
        		  		key=true;
@@ -318,7 +318,7 @@ class Punjabi
        		  		LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray3);
 	        		}
 	        
-	        else if(((firstword == 2602 || firstword == 2605))
+	        else if(((firstchar == 2602 || firstchar == 2605))
 		    	        		&& PentaGramPunjabi4.isInPentagramCharArray1Hindi10(fourchar))
 	        		{
        		  		key=true;
@@ -326,7 +326,7 @@ class Punjabi
        		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray4);
 	        		}
 	        
-	        else if(((firstword >= 2606 && firstword<= 2607))
+	        else if(((firstchar >= 2606 && firstchar<= 2607))
 		    	        		&& PentaGramPunjabi5.isInPentagramCharArray1Hindi10(fourchar))
 	        		{
        		  		key=true;
@@ -334,7 +334,7 @@ class Punjabi
        		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray5);
 	        		}
 	        
-	        else if(((firstword == 2608 || firstword == 2610))
+	        else if(((firstchar == 2608 || firstchar == 2610))
 		    	        		&& PentaGramPunjabi6.isInPentagramCharArray1Hindi10(fourchar))
 	        		{
        		  		key=true;
@@ -342,7 +342,7 @@ class Punjabi
        		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray6);
 	        		}
 	        
-	        else if(((firstword == 2614 || firstword == 2616))
+	        else if(((firstchar == 2614 || firstchar == 2616))
 		    	        		&& PentaGramPunjabi7.isInPentagramCharArray1Hindi10(fourchar))
 	        		{
        		  		key=true;
@@ -350,7 +350,7 @@ class Punjabi
        		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray7);
 	        		}
 	        
-	        else if(((firstword == 2617 || firstword == 2620 || firstword == 2622))
+	        else if(((firstchar == 2617 || firstchar == 2620 || firstchar == 2622))
 		    	        		&& PentaGramPunjabi8.isInPentagramCharArray1Hindi10(fourchar))
 	        		{
        		  		key=true;
@@ -358,7 +358,7 @@ class Punjabi
        		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray8);
 	        		}
 	        
-	        else if(((firstword >= 2623 && firstword<=2625))
+	        else if(((firstchar >= 2623 && firstchar<=2625))
 		    	        		&& PentaGramPunjabi9.isInPentagramCharArray1Hindi10(fourchar))
 	        		{
        		  		key=true;
@@ -366,8 +366,8 @@ class Punjabi
        		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray9);
 	        		}
 	        
-	        else if(((firstword ==2626)||(firstword ==2631)||(firstword ==2632)||(firstword ==2635)||(firstword ==2636)
-	    	        		||(firstword ==2637)||(firstword ==2672)||(firstword ==2673))
+	        else if(((firstchar ==2626)||(firstchar ==2631)||(firstchar ==2632)||(firstchar ==2635)||(firstchar ==2636)
+	    	        		||(firstchar ==2637)||(firstchar ==2672)||(firstchar ==2673))
 	    	        		&& PentaGramPunjabi0.isInPentagramCharArray1Hindi10(fourchar))
 		                {
        		  		key=true;
@@ -393,50 +393,50 @@ class Punjabi
 	 {
 			
 			// Throws StringIndexOutOfBoundsException on an empty string.
-			char firstword=fivechar.charAt(0);
+			char firstchar=fivechar.charAt(0);
 
-	        if(((firstword >=2565 && firstword <=2576)|| (firstword ==2562) || (firstword ==2579) || (firstword ==2580))
+	        if(((firstchar >=2565 && firstchar <=2576)|| (firstchar ==2562) || (firstchar ==2579) || (firstchar ==2580))
 	        		&& HexaGramsPunjabi.isInHexa1(fivechar))
 	        	LoadKeymapArrayPunjabi.newBigramArray(fivechar,HexaGramsPunjabi.keymapArray);
 
-	        else if(((firstword >= 2581 && firstword<=2584)||(firstword ==2586))
+	        else if(((firstchar >= 2581 && firstchar<=2584)||(firstchar ==2586))
 	    	        		&& HexaGramsPunjabi3.isInHexa(fivechar))
 	        	LoadKeymapArrayPunjabi.newBigramArray(fivechar,HexaGramsPunjabi3.keymapArray);
 	        
-	        else if(((firstword >= 2591 && firstword<=2599)||(firstword ==2589 ))
+	        else if(((firstchar >= 2591 && firstchar<=2599)||(firstchar ==2589 ))
 	    	        		&& HexaGramsPunjabi4.isInHexa(fivechar))
 	        	LoadKeymapArrayPunjabi.newBigramArray(fivechar,HexaGramsPunjabi4.keymapArray);
 	        
-	        else if(((firstword ==2600)||(firstword ==2602)||(firstword ==2603))
+	        else if(((firstchar ==2600)||(firstchar ==2602)||(firstchar ==2603))
 	    	        		&& HexaGramsPunjabi5.isInHexa(fivechar))
 	        	LoadKeymapArrayPunjabi.newBigramArray(fivechar,HexaGramsPunjabi5.keymapArray);
 	        
-	        else if(((firstword >= 2604 && firstword<=2606))
+	        else if(((firstchar >= 2604 && firstchar<=2606))
 	    	        		&& HexaGramsPunjabi6.isInHexa(fivechar))
 	        	LoadKeymapArrayPunjabi.newBigramArray(fivechar,HexaGramsPunjabi6.keymapArray);
 	        
-	        else if(((firstword ==2607)||(firstword ==2608)||(firstword ==2610))
+	        else if(((firstchar ==2607)||(firstchar ==2608)||(firstchar ==2610))
 	    	        		&& HexaGramsPunjabi7.isInHexa(fivechar))
 	        	LoadKeymapArrayPunjabi.newBigramArray(fivechar,HexaGramsPunjabi7.keymapArray);
 	        
-	        else if(((firstword >= 2613 && firstword<=2614))
+	        else if(((firstchar >= 2613 && firstchar<=2614))
 	    	        		&& HexaGramsPunjabi8.isInHexa(fivechar))
 	        	LoadKeymapArrayPunjabi.newBigramArray(fivechar,HexaGramsPunjabi8.keymapArray);
 	        
-	        else if(((firstword == 2616))
+	        else if(((firstchar == 2616))
 	    	        		&& HexaGramsPunjabi9.isInHexa(fivechar))
 	        	LoadKeymapArrayPunjabi.newBigramArray(fivechar,HexaGramsPunjabi9.keymapArray);
 	        
-	        else if(((firstword ==2617)||(firstword ==2620)||(firstword ==2622))
+	        else if(((firstchar ==2617)||(firstchar ==2620)||(firstchar ==2622))
 	    	        		&& HexaGramsPunjabi10.isInHexa(fivechar))
 	        	LoadKeymapArrayPunjabi.newBigramArray(fivechar,HexaGramsPunjabi10.keymapArray);	
 	        
-	        else if(((firstword ==2623)||(firstword ==2624)||(firstword ==2625))
+	        else if(((firstchar ==2623)||(firstchar ==2624)||(firstchar ==2625))
 		    	        		&& HexaGramsPunjabi11.isInHexa(fivechar))
 	        	LoadKeymapArrayPunjabi.newBigramArray(fivechar,HexaGramsPunjabi11.keymapArray);
 	        
-	        else if(((firstword ==2626)||(firstword ==2631)||(firstword ==2632)||(firstword ==2635)||(firstword ==2636)
-		    	        		||(firstword ==2637)||(firstword ==2672)||(firstword ==2673))
+	        else if(((firstchar ==2626)||(firstchar ==2631)||(firstchar ==2632)||(firstchar ==2635)||(firstchar ==2636)
+		    	        		||(firstchar ==2637)||(firstchar ==2672)||(firstchar ==2673))
 		    	       && HexaGramsPunjabi12.isInHexa(fivechar))
 	        	LoadKeymapArrayPunjabi.newBigramArray(fivechar,HexaGramsPunjabi12.keymapArray);
 	        
