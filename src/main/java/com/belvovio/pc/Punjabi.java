@@ -77,9 +77,6 @@ class Punjabi
 			
 			char firstchar=twochar.charAt(0);
 			
-			char trigramarray1[]=null;
-			char trigramarray2[]=null;
-			char trigramarray3[]=null;
 			
 			boolean key=false;
 			
@@ -90,24 +87,21 @@ class Punjabi
 					|| (firstchar ==2562))
 				&& TrigramPunjabi1.isInTrigramCharArray1Hindi1(twochar)){  
 				key=true;
-				trigramarray1=TrigramPunjabi1.trigramArray;
-				LoadKeymapArrayPunjabi.newBigramArray(twochar,trigramarray1);
+				LoadKeymapArrayPunjabi.newBigramArray(twochar,TrigramPunjabi1.trigramArray);
 			}
 			else if(((firstchar >=2602 && firstchar<=2608) || (firstchar ==2610 || firstchar ==2613 || firstchar ==2614
 					|| firstchar ==2616 || firstchar ==2617))
 	    	    		&& TrigramPunjabi2.isInTrigramCharArray1Hindi2(twochar))
 			{
 	    	  		key=true;
-					trigramarray2=TrigramPunjabi2.trigramArray;
-					LoadKeymapArrayPunjabi.newBigramArray(twochar,trigramarray2);
+					LoadKeymapArrayPunjabi.newBigramArray(twochar,TrigramPunjabi2.trigramArray);
 	    	}
 			else if(((firstchar >= 2622 && firstchar <= 2626) || firstchar == 2620 || firstchar == 2631 || firstchar == 2632
 					|| firstchar == 2635 || firstchar == 2636 || firstchar == 2637 || firstchar == 2672 || firstchar == 2673)
 					&& TrigramPunjabi3.isInTrigramCharArray1Hindi2(twochar))
 			{
 				key=true;
-				trigramarray3=TrigramPunjabi3.trigramArray;
-				LoadKeymapArrayPunjabi.newBigramArray(twochar,trigramarray3);
+				LoadKeymapArrayPunjabi.newBigramArray(twochar,TrigramPunjabi3.trigramArray);
 			}
 			else
 			{
@@ -133,18 +127,12 @@ class Punjabi
 			// gives an empty string, which then throws in newTrigramArray.
 			char firstchar=threechar.charAt(0);
 			
-			char tetragramarray1[]=null;
-			char tetragramarray2[]=null;
-			char tetragramarray3[]=null;
-			char tetragramarray4[]=null;
-			char tetragramarray5[]=null;
 
 			if(((firstchar >=2565 && firstchar <=2576)|| (firstchar ==2579 || firstchar ==2580 || firstchar ==2581))
 					&& InitialTetraPunjabi.isInTetragramCharArray1Hindi10(threechar))
 			{
 	       		  key=true;
-					tetragramarray1=InitialTetraPunjabi.tetragramArray;
-					LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray1);
+					LoadKeymapArrayPunjabi.newBigramArray(threechar,InitialTetraPunjabi.tetragramArray);
 	        }
 			else if(((firstchar ==2582)|| (firstchar ==2583)|| (firstchar ==2584)|| (firstchar ==2586)|| (firstchar ==2587)
 					|| (firstchar ==2588)|| (firstchar ==2589)|| (firstchar ==2591)|| (firstchar ==2592)
@@ -152,29 +140,25 @@ class Punjabi
 					&& InitialTetraPunjabi2.isInTetragramCharArray1Hindi10(threechar))
 			{
 		        		key=true;
-						tetragramarray2=InitialTetraPunjabi2.tetragramArray;
-						LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray2);
+						LoadKeymapArrayPunjabi.newBigramArray(threechar,InitialTetraPunjabi2.tetragramArray);
 		    }
 			else if(((firstchar >= 2597 && firstchar<=2600)||(firstchar ==2602)||(firstchar ==2600))
 			&& InitialTetraPunjabi3.isInTetragramCharArray1Hindi10(threechar))
 			{
 		        	  key=true;
-		        	  tetragramarray3=InitialTetraPunjabi3.tetragramArray;
-		        	  LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray3);
+		        	  LoadKeymapArrayPunjabi.newBigramArray(threechar,InitialTetraPunjabi3.tetragramArray);
 		      }
 			else if(((firstchar >= 2604 && firstchar<=2608)||(firstchar ==2610))
 			&& InitialTetraPunjabi4.isInTetragramCharArray1Hindi10(threechar))
 		      {
 		         		  key=true;
-			        	  tetragramarray4=InitialTetraPunjabi4.tetragramArray;
-			        	  LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray4);
+			        	  LoadKeymapArrayPunjabi.newBigramArray(threechar,InitialTetraPunjabi4.tetragramArray);
 		      }
 			else if(((firstchar >= 2613 && firstchar<=2617))
 					&& InitialTetraPunjabi5.isInTetragramCharArray1Hindi10(threechar))
 			 {
 		          		  key=true;
-		         	 	  tetragramarray5=InitialTetraPunjabi5.tetragramArray;
-		         	 	  LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray5);
+		         	 	  LoadKeymapArrayPunjabi.newBigramArray(threechar,InitialTetraPunjabi5.tetragramArray);
 		     }
 			 else 
 				// no match: retry with the last two characters
@@ -196,21 +180,13 @@ class Punjabi
 			
 			char firstchar=threechar.charAt(0);
 			
-			char tetragramarray1[]=null;
-			char tetragramarray2[]=null;
-			char tetragramarray3[]=null;
-			char tetragramarray4[]=null;
-			char tetragramarray5[]=null;
-			char tetragramarray6[]=null;
-			char tetragramarray7[]=null;
 
 
 	        if(((firstchar >=2565 && firstchar <=2576)|| (firstchar >=2579 && firstchar <=2583) || (firstchar ==2562))
 	        		&& TetraGramPunjabi.isInTetragramCharArray1Hindi10(threechar))
 	        {
 	       		  key=true;
-					tetragramarray1=TetraGramPunjabi.tetragramArray;
-					LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray1);
+					LoadKeymapArrayPunjabi.newBigramArray(threechar,TetraGramPunjabi.tetragramArray);
 	        }
 	        
 
@@ -218,45 +194,39 @@ class Punjabi
 	    	        		&& TetraGramPunjabi2.isInTetragramCharArray1Hindi10(threechar))
 	     		  	{
 	    	         key=true;
-	    	        	  tetragramarray2=TetraGramPunjabi2.tetragramArray;
-	    	        	  LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray2);
+	    	        	  LoadKeymapArrayPunjabi.newBigramArray(threechar,TetraGramPunjabi2.tetragramArray);
 	     		  	}
 	     		  	
 	        else if(((firstchar >= 2602 && firstchar<=2605)||(firstchar ==2599)||(firstchar ==2600))
 	    	        		&& TetraGramPunjabi3.isInTetragramCharArray1Hindi10(threechar))
 	     		{
        		  		key=true;
-       		  		tetragramarray3=TetraGramPunjabi3.tetragramArray;
-       		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray3);
+       		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,TetraGramPunjabi3.tetragramArray);
 	     		}
 	        else if(((firstchar >= 2606 && firstchar<=2608)||(firstchar ==2610))
 	    	        		&& TetraGramPunjabi4.isInTetragramCharArray1Hindi10(threechar))
 	     		{
        		  		key=true;
-       		  		tetragramarray4=TetraGramPunjabi4.tetragramArray;
-       		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray4);
+       		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,TetraGramPunjabi4.tetragramArray);
 	     		}
 	        else if(((firstchar >= 2613 && firstchar<=2614)||(firstchar ==2616)||(firstchar ==2617))
 	    	        		&& TetraGramPunjabi5.isInTetragramCharArray1Hindi10(threechar))
 	     		{
        		  		key=true;
-       		  		tetragramarray5=TetraGramPunjabi5.tetragramArray;
-       		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray5);
+       		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,TetraGramPunjabi5.tetragramArray);
 	     		}
 	        else if(((firstchar ==2620)||(firstchar >= 2622 && firstchar<=2624)||(firstchar ==3347))
 	    	        		&& TetraGramPunjabi6.isInTetragramCharArray1Hindi10(threechar))
 	     		{
        		  		key=true;
-       		  		tetragramarray6=TetraGramPunjabi6.tetragramArray;
-       		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray6);
+       		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,TetraGramPunjabi6.tetragramArray);
 	     		}
 	        else if(((firstchar >= 2625 && firstchar<=2626)||(firstchar ==2631)||(firstchar ==2632)||(firstchar ==2635)
 	        		||(firstchar ==2636)||(firstchar ==2637)||(firstchar ==2672)||(firstchar ==2673))
 	    	        		&& TetraGramPunjabi7.isInTetragramCharArray1Hindi10(threechar))
 	     		{
        		  		key=true;
-       		  		tetragramarray7=TetraGramPunjabi7.tetragramArray;
-       		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,tetragramarray7);
+       		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,TetraGramPunjabi7.tetragramArray);
 	     		}
 	      
 	    	  else
@@ -282,24 +252,13 @@ class Punjabi
 			// table lookup.
 			char firstchar=fourchar.charAt(0);
 
-			char pentagramarray1[]=null;
-			char pentagramarray2[]=null;
-			char pentagramarray3[]=null;
-			char pentagramarray4[]=null;
-			char pentagramarray5[]=null;
-			char pentagramarray6[]=null;
-			char pentagramarray7[]=null;
-			char pentagramarray8[]=null;
-			char pentagramarray9[]=null;
-			char pentagramarray0[]=null;
 
 
 	        if(((firstchar >=2565 && firstchar <=2576)|| (firstchar ==2562 || firstchar ==2579 || firstchar ==2580 || firstchar ==2581))
 	        		&& PentaGramPunjabi.isInPentagramCharArray1Hindi10(fourchar))
 	        {
 	       		  key=true;
-					pentagramarray1=PentaGramPunjabi.pentagramArray;
-					LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray1);
+					LoadKeymapArrayPunjabi.newBigramArray(fourchar,PentaGramPunjabi.pentagramArray);
 	        }
 	        
 	        else if(((firstchar >= 2586 && firstchar<=2589)||(firstchar ==2582 || firstchar ==2583 || firstchar ==2584 || firstchar ==2591
@@ -307,63 +266,55 @@ class Punjabi
 	    	        		&& PentaGramPunjabi2.isInPentagramCharArray1Hindi10(fourchar))
 	     		  	{
 	    	         		  key=true;
-	    	        	  pentagramarray2=PentaGramPunjabi2.pentagramArray;
-	    	        	  LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray2);
+	    	        	  LoadKeymapArrayPunjabi.newBigramArray(fourchar,PentaGramPunjabi2.pentagramArray);
 	     		  	}
 	        else if(((firstchar >= 2594 && firstchar<=2600))
 		    	        		&& PentaGramPunjabi3.isInPentagramCharArray1Hindi10(fourchar))
 	        		{
        		  		key=true;
-       		  		pentagramarray3=PentaGramPunjabi3.pentagramArray;
-       		  		LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray3);
+       		  		LoadKeymapArrayPunjabi.newBigramArray(fourchar,PentaGramPunjabi3.pentagramArray);
 	        		}
 	        
 	        else if(((firstchar == 2602 || firstchar == 2605))
 		    	        		&& PentaGramPunjabi4.isInPentagramCharArray1Hindi10(fourchar))
 	        		{
        		  		key=true;
-       		  		pentagramarray4=PentaGramPunjabi4.pentagramArray;
-       		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray4);
+       		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,PentaGramPunjabi4.pentagramArray);
 	        		}
 	        
 	        else if(((firstchar >= 2606 && firstchar<= 2607))
 		    	        		&& PentaGramPunjabi5.isInPentagramCharArray1Hindi10(fourchar))
 	        		{
        		  		key=true;
-       		  		pentagramarray5=PentaGramPunjabi5.pentagramArray;
-       		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray5);
+       		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,PentaGramPunjabi5.pentagramArray);
 	        		}
 	        
 	        else if(((firstchar == 2608 || firstchar == 2610))
 		    	        		&& PentaGramPunjabi6.isInPentagramCharArray1Hindi10(fourchar))
 	        		{
        		  		key=true;
-       		  		pentagramarray6=PentaGramPunjabi6.pentagramArray;
-       		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray6);
+       		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,PentaGramPunjabi6.pentagramArray);
 	        		}
 	        
 	        else if(((firstchar == 2614 || firstchar == 2616))
 		    	        		&& PentaGramPunjabi7.isInPentagramCharArray1Hindi10(fourchar))
 	        		{
        		  		key=true;
-       		  		pentagramarray7=PentaGramPunjabi7.pentagramArray;
-       		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray7);
+       		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,PentaGramPunjabi7.pentagramArray);
 	        		}
 	        
 	        else if(((firstchar == 2617 || firstchar == 2620 || firstchar == 2622))
 		    	        		&& PentaGramPunjabi8.isInPentagramCharArray1Hindi10(fourchar))
 	        		{
        		  		key=true;
-       		  		pentagramarray8=PentaGramPunjabi8.pentagramArray;
-       		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray8);
+       		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,PentaGramPunjabi8.pentagramArray);
 	        		}
 	        
 	        else if(((firstchar >= 2623 && firstchar<=2625))
 		    	        		&& PentaGramPunjabi9.isInPentagramCharArray1Hindi10(fourchar))
 	        		{
        		  		key=true;
-       		  		pentagramarray9=PentaGramPunjabi9.pentagramArray;
-       		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray9);
+       		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,PentaGramPunjabi9.pentagramArray);
 	        		}
 	        
 	        else if(((firstchar ==2626)||(firstchar ==2631)||(firstchar ==2632)||(firstchar ==2635)||(firstchar ==2636)
@@ -371,8 +322,7 @@ class Punjabi
 	    	        		&& PentaGramPunjabi0.isInPentagramCharArray1Hindi10(fourchar))
 		                {
        		  		key=true;
-       		  		pentagramarray0=PentaGramPunjabi0.pentagramArray;
-       		  		LoadKeymapArrayPunjabi.newBigramArray(fourchar,pentagramarray0);
+       		  		LoadKeymapArrayPunjabi.newBigramArray(fourchar,PentaGramPunjabi0.pentagramArray);
 	        		}
 	    			else
 	    				// no match: retry with the last three characters
