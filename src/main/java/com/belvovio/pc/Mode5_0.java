@@ -12,38 +12,38 @@ class Mode5_0 {
 	 * flags are true, the right-hand mapping runs last and wins. If neither flag is set, the
 	 * buffer comes back unchanged.
 	 */
-	protected static char[] fixPositionOfSwitchArray(char[] array) {
+	protected static char[] fixPositionOfSwitchArray(char[] originalCharArray) {
 
 		if (BelvoVio_PC.isLeft == true) {
-			Mode5_0.array[0] = array[7];
-			Mode5_0.array[1] = array[1];
-			Mode5_0.array[2] = array[0];
-			Mode5_0.array[3] = array[8];
-			Mode5_0.array[4] = array[3];
-			Mode5_0.array[5] = array[2];
-			Mode5_0.array[6] = array[9];
-			Mode5_0.array[7] = array[5];
-			Mode5_0.array[8] = array[4];
-			Mode5_0.array[9] = array[10];
+			Mode5_0.array[0] = originalCharArray[7];
+			Mode5_0.array[1] = originalCharArray[1];
+			Mode5_0.array[2] = originalCharArray[0];
+			Mode5_0.array[3] = originalCharArray[8];
+			Mode5_0.array[4] = originalCharArray[3];
+			Mode5_0.array[5] = originalCharArray[2];
+			Mode5_0.array[6] = originalCharArray[9];
+			Mode5_0.array[7] = originalCharArray[5];
+			Mode5_0.array[8] = originalCharArray[4];
+			Mode5_0.array[9] = originalCharArray[10];
 			// Slot 10 is always a blank space in both layouts. Source element 10 moves to slot 9
 			// here and to slot 11 for the right-hand layout.
 			Mode5_0.array[10] = ' ';
-			Mode5_0.array[11] = array[6];
+			Mode5_0.array[11] = originalCharArray[6];
 		}
 
 		if (BelvoVio_PC.isRight == true) {
-			Mode5_0.array[0] = array[0];
-			Mode5_0.array[1] = array[1];
-			Mode5_0.array[2] = array[7];
-			Mode5_0.array[3] = array[2];
-			Mode5_0.array[4] = array[3];
-			Mode5_0.array[5] = array[8];
-			Mode5_0.array[6] = array[4];
-			Mode5_0.array[7] = array[5];
-			Mode5_0.array[8] = array[9];
-			Mode5_0.array[9] = array[6];
+			Mode5_0.array[0] = originalCharArray[0];
+			Mode5_0.array[1] = originalCharArray[1];
+			Mode5_0.array[2] = originalCharArray[7];
+			Mode5_0.array[3] = originalCharArray[2];
+			Mode5_0.array[4] = originalCharArray[3];
+			Mode5_0.array[5] = originalCharArray[8];
+			Mode5_0.array[6] = originalCharArray[4];
+			Mode5_0.array[7] = originalCharArray[5];
+			Mode5_0.array[8] = originalCharArray[9];
+			Mode5_0.array[9] = originalCharArray[6];
 			Mode5_0.array[10] = ' ';
-			Mode5_0.array[11] = array[10];
+			Mode5_0.array[11] = originalCharArray[10];
 		}
 		return Mode5_0.array;
 	}
