@@ -4,15 +4,15 @@ package com.belvovio.pc;
 class LoadKeymapArray {
 
 	/**
-	 * Fills BelvoVio_PC.switchArray with 11-key pages from the candidates in this order: Charr, then
+	 * Fills BelvoVio_PC.switchArray with 11-key pages from the candidates in this order: tableRow, then
 	 * bigram (the row of the context's last character, may be null), then every other code of
 	 * charList. Later repeats, blanks and '\0' are dropped, codes become characters through
 	 * charList (a code with no row keeps its key code), and there are as many pages as the
 	 * candidates need, the last one padded with '\0'. Page 0 goes to keymapArray.
 	 */
-	static void loadPages(char[] Charr, char[] bigram, char[][] charList) {
+	static void loadPages(char[] tableRow, char[] bigram, char[][] charList) {
 		StringBuilder candidates = new StringBuilder();
-		if (Charr != null) candidates.append(Charr);
+		if (tableRow != null) candidates.append(tableRow);
 		if (bigram != null) candidates.append(bigram);
 		for (int i = 0; i < charList.length; i++) candidates.append(charList[i][1]);
 

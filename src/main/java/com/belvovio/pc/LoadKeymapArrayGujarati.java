@@ -83,11 +83,11 @@ public class LoadKeymapArrayGujarati {
 
 	/**
 	 * Builds six 11-key pages from the typed context in arrayName. Candidates come in priority
-	 * order: Charr, then the n-gram tables from the longest context to the shortest, then the
+	 * order: tableRow, then the n-gram tables from the longest context to the shortest, then the
 	 * fixed totalchar fallback. Only the first occurrence of each character is kept, so earlier
 	 * sources decide the order.
 	 */
-	static void newBigramArray(String arrayName, char[] Charr) {
+	static void newBigramArray(String arrayName, char[] tableRow) {
 		// Fallback list appended after all n-gram suggestions, so characters no table offered
 		// still get a place in the 66 slots.
 		char[] totalchar = { 'a', 'e', 'i', 'm', 'q', 'u', 'y', 'C', 'F',
@@ -108,16 +108,16 @@ public class LoadKeymapArrayGujarati {
 		char[] array5=new char[11];
 		char[] array6=new char[11];
 
-		// A null Charr becomes ten '\0' entries, which the filter below drops, so it adds nothing.
-		if(Charr==null)Charr=new char[10];
+		// A null tableRow becomes ten '\0' entries, which the filter below drops, so it adds nothing.
+		if(tableRow==null)tableRow=new char[10];
 		tempBigramarray = new Vector();
-		for (int i = 0; i < Charr.length; i++) {
-			tempBigramarray.addElement(String.valueOf(Charr[i]));
+		for (int i = 0; i < tableRow.length; i++) {
+			tempBigramarray.addElement(String.valueOf(tableRow[i]));
 		}
 		
 		Vector extractCharForList= new Vector();
 
-		// An empty arrayName matches no branch, leaving only Charr and the fallback list. A null
+		// An empty arrayName matches no branch, leaving only tableRow and the fallback list. A null
 		// arrayName throws here.
 		if (arrayName.length() == 1) {
 			// substring(0) is the whole string, so the single typed character is the lookup key.

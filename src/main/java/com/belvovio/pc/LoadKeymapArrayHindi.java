@@ -9,7 +9,7 @@ class LoadKeymapArrayHindi {
             {(char)2343,'X'},{(char)2344,'Y'},{(char)2346,'Z'},{(char)2347,'a'},{(char)2348,'b'},{(char)2349,'c'},{(char)2350,'d'},{(char)2351,'e'},{(char)2352,'f'},{(char)2354,'g'},{(char)2357,'h'},{(char)2358,'i'},{(char)2359,'j'},{(char)2360,'k'},
             {(char)2361,'l'},{(char)2364,'m'},{(char)2366,'n'},{(char)2367,'o'},{(char)2368,'p'},{(char)2369,'q'},{(char)2370,'r'},{(char)2371,'s'},{(char)2373,'t'},{(char)2375,'u'},{(char)2376,'v'},{(char)2377,'w'},{(char)2379,'x'},{(char)2380,'y'},{(char)2381,'z'},{(char)2395,'!'},
             {(char)2396,'@'},{(char)2397,'#'},{(char)2398,'$'}};
-    static void newBigramArray(String arrayName, char[] Charr){
+    static void newBigramArray(String arrayName, char[] tableRow){
 
         char bigramarray55char[]=new char[55];
         char[] Matras = new char[BigramHindi.Matras.length];
@@ -21,12 +21,12 @@ class LoadKeymapArrayHindi {
         char array4[]=new char[11];
         char array5[]=new char[11];
         char [] tempCharArray;
-        if(Charr==null){
-            Charr=new char[10];
+        if(tableRow==null){
+            tableRow=new char[10];
         }
         tempBigramarray = new Vector();
-        for(int i=0;i<Charr.length;i++)
-            tempBigramarray.addElement(String.valueOf(Charr[i]));
+        for(int i=0;i<tableRow.length;i++)
+            tempBigramarray.addElement(String.valueOf(tableRow[i]));
         Vector extractCharForList = new Vector();
         if(arrayName.length()==1)
             findBigramAray(arrayName);

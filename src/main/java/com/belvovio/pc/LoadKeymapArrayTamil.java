@@ -6,7 +6,7 @@ public class LoadKeymapArrayTamil
 {
 	static Vector tempBigramarray = null;
 	static 	char[][] charList = new char[][] {{'்','q'},{'க','w'},{'ு','e'},{'த','r'},{'ி','t'},{'ம','y'},{'ப','u'},{'ா','i'},{'ர','o'},{'ட','p'},{'ன','a'},{'வ','s'},{'ல','d'},{'ை','f'},{'ற','g'},{'ய','h'},{'ள','j'},{'ச','k'},{'ந','l'},{'அ','z'},{'ே','x'},{'இ','c'},{'ண','v'},{'எ','b'},{'ெ','n'},{'ழ','m'},{'ோ','Q'},{'ங','W'},{'ொ','E'},{'ூ','R'},{'உ','T'},{'ீ','Y'},{'ஆ','U'},{'ஸ','I'},{'ஒ','O'},{'ஜ','P'},{'ஹ','A'},{'ஏ','S'},{'ஞ','D'},{'ஷ','F'},{'ஓ','G'},{'ஃ','H'},{'ஈ','J'},{'ஊ','K'},{'ஐ','L'},{'ௌ','Z'},{'ஔ','X'}};
-	static void newBigramArray(String arrayName, char Charr[])
+	static void newBigramArray(String arrayName, char tableRow[])
 	{
 		char totalchar[] = {'q','w','e','r','t','y','u','i','o','p','a','s','d','f','g','h','j','k','l','z','x','c','v','b','n','m','Q','W','E','R','T','Y','U','I','O','P','A','S','D','F','G','H','J','K','L','Z','X','!','@','&','%','$','(',')','+','-'};
 
@@ -17,17 +17,17 @@ public class LoadKeymapArrayTamil
 		char array4[]=new char[11];
 		char array5[]=new char[11];
 
-		if(Charr==null)
+		if(tableRow==null)
 		{
-			Charr=new char[10];
+			tableRow=new char[10];
 		}
 
 		{
 			tempBigramarray = new Vector();
 
-			for(int i=0;i<Charr.length;i++)
+			for(int i=0;i<tableRow.length;i++)
 			{
-				tempBigramarray.addElement(String.valueOf(Charr[i]));
+				tempBigramarray.addElement(String.valueOf(tableRow[i]));
 			}
 		}
 

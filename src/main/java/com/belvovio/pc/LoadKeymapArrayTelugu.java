@@ -18,14 +18,14 @@ class LoadKeymapArrayTelugu extends LoadKeymapArray {
 	};
 
 	/**
-	 * Pages for the context arrayName: Charr (the table row the caller found) first, then the
+	 * Pages for the context arrayName: tableRow (the table row the caller found) first, then the
 	 * bigram row of the context's last character, then the rest of charList.
 	 */
-	static void newBigramArray(String arrayName, char[] Charr) {
+	static void newBigramArray(String arrayName, char[] tableRow) {
 		char[] bigram = null;
 		if (BigramTelugu.isInTotalBiGram(arrayName.substring(arrayName.length() - 1)))
 			bigram = BigramTelugu.bigramarray;
-		loadPages(Charr, bigram, charList);
+		loadPages(tableRow, bigram, charList);
 		setColors();
 	}
 
