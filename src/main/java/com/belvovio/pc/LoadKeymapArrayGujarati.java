@@ -82,12 +82,12 @@ public class LoadKeymapArrayGujarati {
 	};
 
 	/**
-	 * Builds six 11-key pages from the typed context in arrayName. Candidates come in priority
+	 * Builds six 11-key pages from the typed context. Candidates come in priority
 	 * order: tableRow, then the n-gram tables from the longest context to the shortest, then the
 	 * fixed totalchar fallback. Only the first occurrence of each character is kept, so earlier
 	 * sources decide the order.
 	 */
-	static void newBigramArray(String arrayName, char[] tableRow) {
+	static void newBigramArray(String context, char[] tableRow) {
 		// Fallback list appended after all n-gram suggestions, so characters no table offered
 		// still get a place in the 66 slots.
 		char[] totalchar = { 'a', 'e', 'i', 'm', 'q', 'u', 'y', 'C', 'F',
@@ -117,33 +117,33 @@ public class LoadKeymapArrayGujarati {
 		
 		Vector extractCharForList= new Vector();
 
-		// An empty arrayName matches no branch, leaving only tableRow and the fallback list. A null
-		// arrayName throws here.
-		if (arrayName.length() == 1) {
+		// An empty context matches no branch, leaving only tableRow and the fallback list. A null
+		// context throws here.
+		if (context.length() == 1) {
 			// substring(0) is the whole string, so the single typed character is the lookup key.
-			findBigramAray(arrayName.substring(0));
-		}else if (arrayName.length()==2) {
+			findBigramAray(context.substring(0));
+		}else if (context.length()==2) {
 			// findTrigramAray also looks up the bigram of its second character, so that bigram
 			// list is appended twice. The duplicate is removed below.
-			findTrigramAray(arrayName.substring(0));
-			findBigramAray(arrayName.substring(1));
-		}else if (arrayName.length()==3) {
-			findTetragramAray(arrayName.substring(0));
-			findTrigramAray(arrayName.substring(1));
-			findBigramAray(arrayName.substring(2));
-		}else if (arrayName.length()==4) {
-			findPentagramAray(arrayName.substring(0));
-			findTetragramAray(arrayName.substring(1));
-			findTrigramAray(arrayName.substring(2));
-			findBigramAray(arrayName.substring(3));
-		}else if (arrayName.length()>=5) {
+			findTrigramAray(context.substring(0));
+			findBigramAray(context.substring(1));
+		}else if (context.length()==3) {
+			findTetragramAray(context.substring(0));
+			findTrigramAray(context.substring(1));
+			findBigramAray(context.substring(2));
+		}else if (context.length()==4) {
+			findPentagramAray(context.substring(0));
+			findTetragramAray(context.substring(1));
+			findTrigramAray(context.substring(2));
+			findBigramAray(context.substring(3));
+		}else if (context.length()>=5) {
 			// Only the last five characters count as context. For "abcdefg" the hexagram key is
 			// "cdefg" and the bigram key is "g".
-			findHexagramAray(arrayName.substring(arrayName.length()-5));
-			findPentagramAray(arrayName.substring(arrayName.length()-4));
-			findTetragramAray(arrayName.substring(arrayName.length()-3));
-			findTrigramAray(arrayName.substring(arrayName.length()-2));
-			findBigramAray(arrayName.substring(arrayName.length()-1));
+			findHexagramAray(context.substring(context.length()-5));
+			findPentagramAray(context.substring(context.length()-4));
+			findTetragramAray(context.substring(context.length()-3));
+			findTrigramAray(context.substring(context.length()-2));
+			findBigramAray(context.substring(context.length()-1));
 		}
 		
 		

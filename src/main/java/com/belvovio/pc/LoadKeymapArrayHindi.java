@@ -9,7 +9,7 @@ class LoadKeymapArrayHindi {
             {(char)2343,'X'},{(char)2344,'Y'},{(char)2346,'Z'},{(char)2347,'a'},{(char)2348,'b'},{(char)2349,'c'},{(char)2350,'d'},{(char)2351,'e'},{(char)2352,'f'},{(char)2354,'g'},{(char)2357,'h'},{(char)2358,'i'},{(char)2359,'j'},{(char)2360,'k'},
             {(char)2361,'l'},{(char)2364,'m'},{(char)2366,'n'},{(char)2367,'o'},{(char)2368,'p'},{(char)2369,'q'},{(char)2370,'r'},{(char)2371,'s'},{(char)2373,'t'},{(char)2375,'u'},{(char)2376,'v'},{(char)2377,'w'},{(char)2379,'x'},{(char)2380,'y'},{(char)2381,'z'},{(char)2395,'!'},
             {(char)2396,'@'},{(char)2397,'#'},{(char)2398,'$'}};
-    static void newBigramArray(String arrayName, char[] tableRow){
+    static void newBigramArray(String context, char[] tableRow){
 
         char bigramarray55char[]=new char[55];
         char[] Matras = new char[BigramHindi.Matras.length];
@@ -28,16 +28,16 @@ class LoadKeymapArrayHindi {
         for(int i=0;i<tableRow.length;i++)
             tempBigramarray.addElement(String.valueOf(tableRow[i]));
         Vector extractCharForList = new Vector();
-        if(arrayName.length()==1)
-            findBigramAray(arrayName);
-        if(arrayName.length()==2)
-            findTrigramArray(arrayName);
-        if(arrayName.length()==3)
-            findTetragramArray(arrayName);
-        if(arrayName.length()==4)
-            newPentagramArray(arrayName);
-        if(arrayName.length()>=5)
-            findHexagramArray(arrayName);
+        if(context.length()==1)
+            findBigramAray(context);
+        if(context.length()==2)
+            findTrigramArray(context);
+        if(context.length()==3)
+            findTetragramArray(context);
+        if(context.length()==4)
+            newPentagramArray(context);
+        if(context.length()>=5)
+            findHexagramArray(context);
 
         for(int i=0;i<BigramHindi.Matras.length;i++){
             Matras[i] = BigramHindi.Matras[i];
@@ -48,7 +48,7 @@ class LoadKeymapArrayHindi {
         for(int i=0;i<BigramHindi.Vowels.length;i++){
             Vowels[i] = BigramHindi.Vowels[i];
         }
-        char lastChar = (arrayName.charAt(arrayName.length()-1));
+        char lastChar = (context.charAt(context.length()-1));
         if(((lastChar>=(char)2325)& (lastChar<=(char)2361))||((lastChar>=(char)2392)& (lastChar<=(char)2405))||lastChar==' '){
             for(int i=0;i<Matras.length;i++){
                 tempBigramarray.addElement(String.valueOf(Matras[i]));

@@ -18,12 +18,12 @@ class LoadKeymapArrayMarathi extends LoadKeymapArray {
 	};
 
 	/**
-	 * Pages for the context arrayName: tableRow (the table row the caller found) first, then the
+	 * Pages for the context: tableRow (the table row the caller found) first, then the
 	 * bigram row of the context's last character, then the rest of charList.
 	 */
-	static void newBigramArray(String arrayName, char[] tableRow) {
+	static void newBigramArray(String context, char[] tableRow) {
 		char[] bigram = null;
-		if (BigramMarathi.isInTotalBiGram(arrayName.substring(arrayName.length() - 1)))
+		if (BigramMarathi.isInTotalBiGram(context.substring(context.length() - 1)))
 			bigram = BigramMarathi.bigramarray;
 		loadPages(tableRow, bigram, charList);
 		setColors();

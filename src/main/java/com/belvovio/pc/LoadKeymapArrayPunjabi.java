@@ -17,12 +17,12 @@ class LoadKeymapArrayPunjabi extends LoadKeymapArray {
 	};
 
 	/**
-	 * Pages for the context arrayName: tableRow (the table row the caller found) first, then the
+	 * Pages for the context: tableRow (the table row the caller found) first, then the
 	 * bigram row of the context's last character, then the rest of charList.
 	 */
-	static void newBigramArray(String arrayName, char[] tableRow) {
+	static void newBigramArray(String context, char[] tableRow) {
 		char[] bigram = null;
-		if (BigramPunjabi.isInTotalBiGram(arrayName.substring(arrayName.length() - 1)))
+		if (BigramPunjabi.isInTotalBiGram(context.substring(context.length() - 1)))
 			bigram = BigramPunjabi.bigramarray;
 		loadPages(tableRow, bigram, charList);
 		setColors();

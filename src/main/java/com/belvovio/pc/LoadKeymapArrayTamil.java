@@ -6,7 +6,7 @@ public class LoadKeymapArrayTamil
 {
 	static Vector tempBigramarray = null;
 	static 	char[][] charList = new char[][] {{'்','q'},{'க','w'},{'ு','e'},{'த','r'},{'ி','t'},{'ம','y'},{'ப','u'},{'ா','i'},{'ர','o'},{'ட','p'},{'ன','a'},{'வ','s'},{'ல','d'},{'ை','f'},{'ற','g'},{'ய','h'},{'ள','j'},{'ச','k'},{'ந','l'},{'அ','z'},{'ே','x'},{'இ','c'},{'ண','v'},{'எ','b'},{'ெ','n'},{'ழ','m'},{'ோ','Q'},{'ங','W'},{'ொ','E'},{'ூ','R'},{'உ','T'},{'ீ','Y'},{'ஆ','U'},{'ஸ','I'},{'ஒ','O'},{'ஜ','P'},{'ஹ','A'},{'ஏ','S'},{'ஞ','D'},{'ஷ','F'},{'ஓ','G'},{'ஃ','H'},{'ஈ','J'},{'ஊ','K'},{'ஐ','L'},{'ௌ','Z'},{'ஔ','X'}};
-	static void newBigramArray(String arrayName, char tableRow[])
+	static void newBigramArray(String context, char tableRow[])
 	{
 		char totalchar[] = {'q','w','e','r','t','y','u','i','o','p','a','s','d','f','g','h','j','k','l','z','x','c','v','b','n','m','Q','W','E','R','T','Y','U','I','O','P','A','S','D','F','G','H','J','K','L','Z','X','!','@','&','%','$','(',')','+','-'};
 
@@ -33,36 +33,36 @@ public class LoadKeymapArrayTamil
 
 		{
 			Vector extractCharForList = new Vector();
-			if(arrayName.length()==1)
+			if(context.length()==1)
 			{
-				findBigramAray(arrayName);
+				findBigramAray(context);
 
 			}
-			else if(arrayName.length()==2)
+			else if(context.length()==2)
 			{
-				findTrigramAray(arrayName);
-				findBigramAray(arrayName.substring(1));
+				findTrigramAray(context);
+				findBigramAray(context.substring(1));
 			}
-			else if(arrayName.length()==3)
+			else if(context.length()==3)
 			{
-				findTetragramAray(arrayName);
-				findTrigramAray(arrayName.substring(1));
-				findBigramAray(arrayName.substring(2));
+				findTetragramAray(context);
+				findTrigramAray(context.substring(1));
+				findBigramAray(context.substring(2));
 			}
-			else if(arrayName.length()==4)
+			else if(context.length()==4)
 			{
-				findPentagramAray(arrayName);
-				findTetragramAray(arrayName.substring(1));
-				findTrigramAray(arrayName.substring(2));
-				findBigramAray(arrayName.substring(3));
+				findPentagramAray(context);
+				findTetragramAray(context.substring(1));
+				findTrigramAray(context.substring(2));
+				findBigramAray(context.substring(3));
 			}
-			else if(arrayName.length()>=5)
+			else if(context.length()>=5)
 			{
-				findHexagramAray(arrayName.substring(arrayName.length()-5));	//hexa
-				findPentagramAray(arrayName.substring(arrayName.length()-4));	//penta
-				findTetragramAray(arrayName.substring(arrayName.length()-3));	//tetra
-				findTrigramAray(arrayName.substring(arrayName.length()-2));		//tri
-				findBigramAray(arrayName.substring(arrayName.length()-1));		//bi
+				findHexagramAray(context.substring(context.length()-5));	//hexa
+				findPentagramAray(context.substring(context.length()-4));	//penta
+				findTetragramAray(context.substring(context.length()-3));	//tetra
+				findTrigramAray(context.substring(context.length()-2));		//tri
+				findBigramAray(context.substring(context.length()-1));		//bi
 			}
 
 			for(int i = 0;i<totalchar.length;i++)
