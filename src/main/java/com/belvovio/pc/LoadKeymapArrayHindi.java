@@ -138,7 +138,7 @@ class LoadKeymapArrayHindi {
             array5[i] = bigramarray55char[k++];
         BelvoVio_PC.switchArray = new char[][]{array1,array2,array3,array4,array5};
         BelvoVio_PC.keymapArray = fixPositionOfSwitchArray(array1);
-        setColors2();
+        setHindiColors();
     }
     /////changing position of characters in switch array
     public static char[] fixPositionOfSwitchArray(char[] chars){
@@ -160,7 +160,7 @@ class LoadKeymapArrayHindi {
     }
     static void setColors(){
         if(BelvoVio_PC.language.equals("Hindi")){
-            setColors2();
+            setHindiColors();
         }
        else  if(BelvoVio_PC.language.equals("Bengali")){
             LoadKeymapArrayBengali.setColors();
@@ -192,7 +192,7 @@ class LoadKeymapArrayHindi {
             LoadKeymapArrayPunjabi.setColors();
         }
     }
-    static void setColors2(){
+    static void setHindiColors(){
         int intvalueofcolor[]= new int[13];
         for(int i=0;i<BelvoVio_PC.keymapArray.length;i++){
             if((BelvoVio_PC.keymapArray[i]>=(char)2325 & BelvoVio_PC.keymapArray[i]<=(char)2361)||(BelvoVio_PC.keymapArray[i]>=(char)2392 & BelvoVio_PC.keymapArray[i]<=(char)2405)) {
