@@ -72,7 +72,7 @@ public class Kannada {
      * string, so c needs at least two characters.
      */
     static boolean newTrigramArray(String c) {
-        boolean bd = false;
+        boolean found = false;
         char character = c.charAt(0);
         if ((character == 'ಂ' || character == 'ಅ' || character == 'ಆ' || character == 'ಇ' || character == 'ಈ'
                 || character == 'ಉ' || character == 'ಊ' || character == 'ಎ' || character == 'ಡ' || character == 'ಣ'
@@ -82,22 +82,22 @@ public class Kannada {
                 || character == 'ೌ' || character == '್')
                 && TrigramKannada1.isInTrigramCharArray1Hindi1(c)) {
             LoadKeymapArrayKannada.newBigramArray(c, TrigramKannada1.trigramArray);
-            bd = true;
+            found = true;
         } else if ((character == 'ಏ' || character == 'ಐ' || character == 'ಒ' || character == 'ಓ' || character == 'ಕ'
                 || character == 'ಖ' || character == 'ಗ' || character == 'ಬ' || character == 'ಭ' || character == 'ಮ'
                 || character == 'ಯ' || character == 'ರ' || character == 'ಲ' || character == 'ಳ' || character == 'ವ')
                 && TrigramKannada2.isInTrigramCharArray1Hindi2(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, TrigramKannada2.trigramArray);
         } else if ((character == 'ಘ' || character == 'ಚ' || character == 'ಜ' || character == 'ಞ' || character == 'ಟ'
                 || character == 'ಶ' || character == 'ಷ' || character == 'ಸ' || character == 'ಹ' || character == 'ಾ'
                 || character == 'ಿ' || character == 'ೀ' || character == 'ು' || character == 'ೆ')
                 && TrigramKannada3.isInTrigramCharArray1Hindi2(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, TrigramKannada3.trigramArray);
         } else
             newBigramArray(c.charAt(1));
-        return bd;
+        return found;
     }
 
     /**
@@ -107,35 +107,35 @@ public class Kannada {
      * table matched.
      */
     static boolean newTetragramArray1(String c) {
-        boolean bd = false;
+        boolean found = false;
         char character = c.charAt(0);
         if ((character == 'ಅ' || character == 'ಆ' || character == 'ಇ' || character == 'ಈ' || character == 'ಉ'
                 || character == 'ಡ' || character == 'ತ' || character == 'ದ' || character == 'ಧ')
                 && InitialTetraKannada.isInTetragramCharArray1Hindi10(c)) {
             LoadKeymapArrayKannada.newBigramArray(c, InitialTetraKannada.tetragramArray);
-            bd = true;
+            found = true;
         } else if ((character == 'ಊ' || character == 'ಎ' || character == 'ಏ' || character == 'ಐ' || character == 'ನ'
                 || character == 'ಪ' || character == 'ಫ' || character == 'ಬ' || character == 'ಭ')
                 && InitialTetraKannada2.isInTetragramCharArray1Hindi10(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, InitialTetraKannada2.tetragramArray);
         } else if ((character == 'ಒ' || character == 'ಓ' || character == 'ಕ' || character == 'ಖ' || character == 'ಮ'
                 || character == 'ಯ' || character == 'ರ' || character == 'ಲ')
                 && InitialTetraKannada3.isInTetragramCharArray1Hindi10(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, InitialTetraKannada3.tetragramArray);
         } else if ((character == 'ಗ' || character == 'ಘ' || character == 'ಚ' || character == 'ಛ' || character == 'ವ'
                 || character == 'ಶ' || character == 'ಸ')
                 && InitialTetraKannada4.isInTetragramCharArray1Hindi10(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, InitialTetraKannada4.tetragramArray);
         } else if ((character == 'ಜ' || character == 'ಟ' || character == 'ಹ')
                 && InitialTetraKannada5.isInTetragramCharArray1Hindi10(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, InitialTetraKannada5.tetragramArray);
         } else
             newTrigramArray(c.substring(1));
-        return bd;
+        return found;
     }
 
     /**
@@ -145,48 +145,48 @@ public class Kannada {
      * returned.
      */
     static boolean newTetragramArray(String c) {
-        boolean bd = false;
+        boolean found = false;
         char character = c.charAt(0);
         if ((character == 'ಂ' || character == 'ಅ' || character == 'ಡ' || character == 'ಣ' || character == 'ೂ'
                 || character == 'ೃ' || character == 'ೇ' || character == 'ೈ' || character == 'ೊ' || character == 'ೋ')
                 && TetraGramKannada.isInTetragramCharArray1Hindi10(c)) {
             LoadKeymapArrayKannada.newBigramArray(c, TetraGramKannada.tetragramArray);
-            bd = true;
+            found = true;
         } else if ((character == 'ಆ' || character == 'ಇ' || character == 'ಈ' || character == 'ಉ' || character == 'ಊ'
                 || character == 'ತ' || character == 'ಥ' || character == 'ದ' || character == 'ಧ' || character == 'ನ')
                 && TetraGramKannada2.isInTetragramCharArray1Hindi10(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, TetraGramKannada2.tetragramArray);
         } else if ((character == 'ಎ' || character == 'ಏ' || character == 'ಪ' || character == 'ಫ' || character == 'ಬ'
                 || character == 'ಭ' || character == '್')
                 && TetraGramKannada3.isInTetragramCharArray1Hindi10(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, TetraGramKannada3.tetragramArray);
         } else if ((character == 'ಒ' || character == 'ಓ' || character == 'ಮ' || character == 'ಯ' || character == 'ರ')
                 && TetraGramKannada4.isInTetragramCharArray1Hindi10(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, TetraGramKannada4.tetragramArray);
         } else if ((character == 'ಕ' || character == 'ಖ' || character == 'ಗ' || character == 'ಲ' || character == 'ಳ'
                 || character == 'ವ')
                 && TetraGramKannada5.isInTetragramCharArray1Hindi10(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, TetraGramKannada5.tetragramArray);
         } else if ((character == 'ಘ' || character == 'ಚ' || character == 'ಜ' || character == 'ಶ' || character == 'ಷ'
                 || character == 'ಸ' || character == 'ಹ')
                 && TetraGramKannada6.isInTetragramCharArray1Hindi10(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, TetraGramKannada6.tetragramArray);
         } else if ((character == 'ು' || character == 'ೆ')
                 && TetraGramKannada7.isInTetragramCharArray1Hindi10(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, TetraGramKannada7.tetragramArray);
         } else if ((character == 'ಞ' || character == 'ಟ' || character == 'ಾ' || character == 'ಿ' || character == 'ೀ')
                 && TetraGramKannada8.isInTetragramCharArray1Hindi10(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, TetraGramKannada8.tetragramArray);
         } else
             newTrigramArray(c.substring(1));
-        return bd;
+        return found;
     }
 
     /**
@@ -196,60 +196,60 @@ public class Kannada {
      * failed even if a shorter level succeeded.
      */
     static boolean newPentagramArray(String c) {
-        boolean bd = false;
+        boolean found = false;
         char character = c.charAt(0);
         if ((character == 'ಂ' || character == 'ಡ' || character == 'ೂ' || character == 'ೃ' || character == 'ೇ'
                 || character == 'ೈ' || character == 'ೊ' || character == 'ೈ')
                 && PentaGramKannada.isInPentagramCharArray1Hindi10(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, PentaGramKannada.pentagramArray);
         } else if ((character == 'ಅ' || character == 'ಆ' || character == 'ಇ' || character == 'ಣ' || character == 'ತ'
                 || character == 'ಥ')
                 && PentaGramKannada2.isInPentagramCharArray1Hindi10(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, PentaGramKannada2.pentagramArray);
         } else if ((character == 'ಈ' || character == 'ಉ' || character == 'ಊ' || character == 'ದ' || character == 'ಧ'
                 || character == 'ನ' || character == 'ಪ')
                 && PentaGramKannada3.isInPentagramCharArray1Hindi10(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, PentaGramKannada3.pentagramArray);
         } else if ((character == 'ಪ' || character == '್')
                 && PentaGramKannada4.isInPentagramCharArray1Hindi10(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, PentaGramKannada4.pentagramArray);
         } else if ((character == 'ಎ' || character == 'ಏ' || character == 'ಐ' || character == 'ಒ' || character == 'ಫ'
                 || character == 'ಬ' || character == 'ಭ' || character == 'ಮ')
                 && PentaGramKannada5.isInPentagramCharArray1Hindi10(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, PentaGramKannada5.pentagramArray);
         } else if ((character == 'ಓ' || character == 'ಯ' || character == 'ರ')
                 && PentaGramKannada6.isInPentagramCharArray1Hindi10(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, PentaGramKannada6.pentagramArray);
         } else if ((character == 'ಕ' || character == 'ಖ' || character == 'ಲ' || character == 'ಳ')
                 && PentaGramKannada7.isInPentagramCharArray1Hindi10(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, PentaGramKannada7.pentagramArray);
         } else if ((character == 'ಗ' || character == 'ಘ' || character == 'ಚ' || character == 'ವ' || character == 'ಶ'
                 || character == 'ಷ')
                 && PentaGramKannada8.isInPentagramCharArray1Hindi10(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, PentaGramKannada8.pentagramArray);
         } else if ((character == 'ಜ' || character == 'ಸ' || character == 'ಹ')
                 && PentaGramKannada9.isInPentagramCharArray1Hindi10(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, PentaGramKannada9.pentagramArray);
         } else if ((character == 'ಾ' || character == 'ು' || character == 'ೆ')
                 && PentaGramKannada10.isInPentagramCharArray1Hindi10(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, PentaGramKannada10.pentagramArray);
         } else if ((character == 'ಞ' || character == 'ಟ' || character == 'ಿ' || character == 'ೀ')
                 && PentaGramKannada11.isInPentagramCharArray1Hindi10(c)) {
-            bd = true;
+            found = true;
             LoadKeymapArrayKannada.newBigramArray(c, PentaGramKannada11.pentagramArray);
         } else
             newTetragramArray(c.substring(1));
-        return bd;
+        return found;
     }
 
     /**
