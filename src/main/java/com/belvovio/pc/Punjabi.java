@@ -78,7 +78,7 @@ class Punjabi
 			char firstchar=twochar.charAt(0);
 			
 			
-			boolean key=false;
+			boolean found=false;
 			
 			// The ranges pick one of three split tables by first character; the first matching
 			// branch wins, so a code point listed in two ranges would only ever reach the earlier
@@ -86,21 +86,21 @@ class Punjabi
 			if(((firstchar >=2565 && firstchar<=2576) || (firstchar >=2580 && firstchar<=2584) || (firstchar >=2586 && firstchar<=2600)
 					|| (firstchar ==2562))
 				&& TrigramPunjabi1.isInTrigramCharArray1Hindi1(twochar)){  
-				key=true;
+				found=true;
 				LoadKeymapArrayPunjabi.newBigramArray(twochar,TrigramPunjabi1.trigramArray);
 			}
 			else if(((firstchar >=2602 && firstchar<=2608) || (firstchar ==2610 || firstchar ==2613 || firstchar ==2614
 					|| firstchar ==2616 || firstchar ==2617))
 	    	    		&& TrigramPunjabi2.isInTrigramCharArray1Hindi2(twochar))
 			{
-	    	  		key=true;
+	    	  		found=true;
 					LoadKeymapArrayPunjabi.newBigramArray(twochar,TrigramPunjabi2.trigramArray);
 	    	}
 			else if(((firstchar >= 2622 && firstchar <= 2626) || firstchar == 2620 || firstchar == 2631 || firstchar == 2632
 					|| firstchar == 2635 || firstchar == 2636 || firstchar == 2637 || firstchar == 2672 || firstchar == 2673)
 					&& TrigramPunjabi3.isInTrigramCharArray1Hindi2(twochar))
 			{
-				key=true;
+				found=true;
 				LoadKeymapArrayPunjabi.newBigramArray(twochar,TrigramPunjabi3.trigramArray);
 			}
 			else
@@ -109,7 +109,7 @@ class Punjabi
 	    	  newBigramArray(twochar.charAt(1));
 			}
 			// Callers can tell a trigram match from a fallback only through this flag.
-			return key;
+			return found;
 			
 	  }
 	  
@@ -121,7 +121,7 @@ class Punjabi
 	  */
 	 static  boolean newTetragramArray1(String threechar)
 	    {	
-			boolean key=false;
+			boolean found=false;
 			
 			// Throws on an empty string; the fallback's substring(1) of a one-character string
 			// gives an empty string, which then throws in newTrigramArray.
@@ -131,7 +131,7 @@ class Punjabi
 			if(((firstchar >=2565 && firstchar <=2576)|| (firstchar ==2579 || firstchar ==2580 || firstchar ==2581))
 					&& InitialTetraPunjabi.isInTetragramCharArray1Hindi10(threechar))
 			{
-	       		  key=true;
+	       		  found=true;
 					LoadKeymapArrayPunjabi.newBigramArray(threechar,InitialTetraPunjabi.tetragramArray);
 	        }
 			else if(((firstchar ==2582)|| (firstchar ==2583)|| (firstchar ==2584)|| (firstchar ==2586)|| (firstchar ==2587)
@@ -139,25 +139,25 @@ class Punjabi
 					|| (firstchar ==2593)|| (firstchar ==2594) ||(firstchar == 2596))
 					&& InitialTetraPunjabi2.isInTetragramCharArray1Hindi10(threechar))
 			{
-		        		key=true;
+		        		found=true;
 						LoadKeymapArrayPunjabi.newBigramArray(threechar,InitialTetraPunjabi2.tetragramArray);
 		    }
 			else if(((firstchar >= 2597 && firstchar<=2600)||(firstchar ==2602)||(firstchar ==2600))
 			&& InitialTetraPunjabi3.isInTetragramCharArray1Hindi10(threechar))
 			{
-		        	  key=true;
+		        	  found=true;
 		        	  LoadKeymapArrayPunjabi.newBigramArray(threechar,InitialTetraPunjabi3.tetragramArray);
 		      }
 			else if(((firstchar >= 2604 && firstchar<=2608)||(firstchar ==2610))
 			&& InitialTetraPunjabi4.isInTetragramCharArray1Hindi10(threechar))
 		      {
-		         		  key=true;
+		         		  found=true;
 			        	  LoadKeymapArrayPunjabi.newBigramArray(threechar,InitialTetraPunjabi4.tetragramArray);
 		      }
 			else if(((firstchar >= 2613 && firstchar<=2617))
 					&& InitialTetraPunjabi5.isInTetragramCharArray1Hindi10(threechar))
 			 {
-		          		  key=true;
+		          		  found=true;
 		         	 	  LoadKeymapArrayPunjabi.newBigramArray(threechar,InitialTetraPunjabi5.tetragramArray);
 		     }
 			 else 
@@ -166,7 +166,7 @@ class Punjabi
 			
 			// False whenever the trigram fallback ran, whatever that fallback returned; its result
 			// is discarded.
-			return key;
+			return found;
 	    }
 	  
 
@@ -176,7 +176,7 @@ class Punjabi
 	   */
 	  static boolean newTetragramArray(String threechar)
 	  {	
-			boolean key=false;
+			boolean found=false;
 			
 			char firstchar=threechar.charAt(0);
 			
@@ -185,7 +185,7 @@ class Punjabi
 	        if(((firstchar >=2565 && firstchar <=2576)|| (firstchar >=2579 && firstchar <=2583) || (firstchar ==2562))
 	        		&& TetraGramPunjabi.isInTetragramCharArray1Hindi10(threechar))
 	        {
-	       		  key=true;
+	       		  found=true;
 					LoadKeymapArrayPunjabi.newBigramArray(threechar,TetraGramPunjabi.tetragramArray);
 	        }
 	        
@@ -193,39 +193,39 @@ class Punjabi
 	        else if(((firstchar >= 2586 && firstchar<=2598)||(firstchar ==2584))
 	    	        		&& TetraGramPunjabi2.isInTetragramCharArray1Hindi10(threechar))
 	     		  	{
-	    	         key=true;
+	    	         found=true;
 	    	        	  LoadKeymapArrayPunjabi.newBigramArray(threechar,TetraGramPunjabi2.tetragramArray);
 	     		  	}
 	     		  	
 	        else if(((firstchar >= 2602 && firstchar<=2605)||(firstchar ==2599)||(firstchar ==2600))
 	    	        		&& TetraGramPunjabi3.isInTetragramCharArray1Hindi10(threechar))
 	     		{
-       		  		key=true;
+       		  		found=true;
        		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,TetraGramPunjabi3.tetragramArray);
 	     		}
 	        else if(((firstchar >= 2606 && firstchar<=2608)||(firstchar ==2610))
 	    	        		&& TetraGramPunjabi4.isInTetragramCharArray1Hindi10(threechar))
 	     		{
-       		  		key=true;
+       		  		found=true;
        		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,TetraGramPunjabi4.tetragramArray);
 	     		}
 	        else if(((firstchar >= 2613 && firstchar<=2614)||(firstchar ==2616)||(firstchar ==2617))
 	    	        		&& TetraGramPunjabi5.isInTetragramCharArray1Hindi10(threechar))
 	     		{
-       		  		key=true;
+       		  		found=true;
        		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,TetraGramPunjabi5.tetragramArray);
 	     		}
 	        else if(((firstchar ==2620)||(firstchar >= 2622 && firstchar<=2624)||(firstchar ==3347))
 	    	        		&& TetraGramPunjabi6.isInTetragramCharArray1Hindi10(threechar))
 	     		{
-       		  		key=true;
+       		  		found=true;
        		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,TetraGramPunjabi6.tetragramArray);
 	     		}
 	        else if(((firstchar >= 2625 && firstchar<=2626)||(firstchar ==2631)||(firstchar ==2632)||(firstchar ==2635)
 	        		||(firstchar ==2636)||(firstchar ==2637)||(firstchar ==2672)||(firstchar ==2673))
 	    	        		&& TetraGramPunjabi7.isInTetragramCharArray1Hindi10(threechar))
 	     		{
-       		  		key=true;
+       		  		found=true;
        		  		LoadKeymapArrayPunjabi.newBigramArray(threechar,TetraGramPunjabi7.tetragramArray);
 	     		}
 	      
@@ -235,7 +235,7 @@ class Punjabi
 
 	     	
 	    	// True only for a match at this level.
-	    	return key;
+	    	return found;
 	  }
 	  
 	  /**
@@ -246,7 +246,7 @@ class Punjabi
 	   */
 	  static boolean newPentagramArray(String fourchar)
 	  {
-			boolean key=false;
+			boolean found=false;
 			
 			// A code point outside every listed range goes straight to the fallback without any
 			// table lookup.
@@ -257,7 +257,7 @@ class Punjabi
 	        if(((firstchar >=2565 && firstchar <=2576)|| (firstchar ==2562 || firstchar ==2579 || firstchar ==2580 || firstchar ==2581))
 	        		&& PentaGramPunjabi.isInPentagramCharArray1Hindi10(fourchar))
 	        {
-	       		  key=true;
+	       		  found=true;
 					LoadKeymapArrayPunjabi.newBigramArray(fourchar,PentaGramPunjabi.pentagramArray);
 	        }
 	        
@@ -265,55 +265,55 @@ class Punjabi
 	        		|| firstchar ==2592 || firstchar == 2593))
 	    	        		&& PentaGramPunjabi2.isInPentagramCharArray1Hindi10(fourchar))
 	     		  	{
-	    	         		  key=true;
+	    	         		  found=true;
 	    	        	  LoadKeymapArrayPunjabi.newBigramArray(fourchar,PentaGramPunjabi2.pentagramArray);
 	     		  	}
 	        else if(((firstchar >= 2594 && firstchar<=2600))
 		    	        		&& PentaGramPunjabi3.isInPentagramCharArray1Hindi10(fourchar))
 	        		{
-       		  		key=true;
+       		  		found=true;
        		  		LoadKeymapArrayPunjabi.newBigramArray(fourchar,PentaGramPunjabi3.pentagramArray);
 	        		}
 	        
 	        else if(((firstchar == 2602 || firstchar == 2605))
 		    	        		&& PentaGramPunjabi4.isInPentagramCharArray1Hindi10(fourchar))
 	        		{
-       		  		key=true;
+       		  		found=true;
        		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,PentaGramPunjabi4.pentagramArray);
 	        		}
 	        
 	        else if(((firstchar >= 2606 && firstchar<= 2607))
 		    	        		&& PentaGramPunjabi5.isInPentagramCharArray1Hindi10(fourchar))
 	        		{
-       		  		key=true;
+       		  		found=true;
        		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,PentaGramPunjabi5.pentagramArray);
 	        		}
 	        
 	        else if(((firstchar == 2608 || firstchar == 2610))
 		    	        		&& PentaGramPunjabi6.isInPentagramCharArray1Hindi10(fourchar))
 	        		{
-       		  		key=true;
+       		  		found=true;
        		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,PentaGramPunjabi6.pentagramArray);
 	        		}
 	        
 	        else if(((firstchar == 2614 || firstchar == 2616))
 		    	        		&& PentaGramPunjabi7.isInPentagramCharArray1Hindi10(fourchar))
 	        		{
-       		  		key=true;
+       		  		found=true;
        		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,PentaGramPunjabi7.pentagramArray);
 	        		}
 	        
 	        else if(((firstchar == 2617 || firstchar == 2620 || firstchar == 2622))
 		    	        		&& PentaGramPunjabi8.isInPentagramCharArray1Hindi10(fourchar))
 	        		{
-       		  		key=true;
+       		  		found=true;
        		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,PentaGramPunjabi8.pentagramArray);
 	        		}
 	        
 	        else if(((firstchar >= 2623 && firstchar<=2625))
 		    	        		&& PentaGramPunjabi9.isInPentagramCharArray1Hindi10(fourchar))
 	        		{
-       		  		key=true;
+       		  		found=true;
        		  	LoadKeymapArrayPunjabi.newBigramArray(fourchar,PentaGramPunjabi9.pentagramArray);
 	        		}
 	        
@@ -321,7 +321,7 @@ class Punjabi
 	    	        		||(firstchar ==2637)||(firstchar ==2672)||(firstchar ==2673))
 	    	        		&& PentaGramPunjabi0.isInPentagramCharArray1Hindi10(fourchar))
 		                {
-       		  		key=true;
+       		  		found=true;
        		  		LoadKeymapArrayPunjabi.newBigramArray(fourchar,PentaGramPunjabi0.pentagramArray);
 	        		}
 	    			else
@@ -329,7 +329,7 @@ class Punjabi
 	    				newTetragramArray(fourchar.substring(1));
 
 	    	// The fallback's result is ignored, so false means only "no pentagram match".
-	    	return key;
+	    	return found;
 	  }
 	
 	 /**
