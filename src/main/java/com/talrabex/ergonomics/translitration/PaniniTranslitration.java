@@ -531,9 +531,8 @@ public class PaniniTranslitration extends JFrame implements WindowListener,KeyLi
 		}
 		else
 		{
+			// no word came back, so none is pending
 			probableWord = null;
-			if(al!=null && al.size()>=1)
-				probableWord = al.get(0);
 			JMenuItem jmenu = new JMenuItem(probableWord);
 			jmenu.setFont(langFont);
 			jmenu.addActionListener(menuhandler);
