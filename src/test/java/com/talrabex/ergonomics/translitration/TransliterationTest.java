@@ -67,21 +67,11 @@ class TransliterationTest {
 
 	@Test
 	void suggestionsOfferFourWordsAndTheKeypad() throws Exception {
-		Messages.language = "Hindi";
-		Messages.setResourceBundle("Hindi");
 		List<String> shown = new ArrayList<>();
-		SwingUtilities.invokeAndWait(() -> {
-			try {
-				PaniniTranslitration window = new PaniniTranslitration();
-				// keyPressed buffers the typed letters in engWord before it calls showSuggestions.
-				((StringBuffer) field("engWord").get(window)).append("namak");
-				window.showSuggestions();
-				for (Component c : ((JPopupMenu) field("uiWordList").get(window)).getComponents()) {
-					shown.add(((JMenuItem) c).getText());
-				}
-				window.setVisible(false);
-			} catch (ReflectiveOperationException e) {
-				throw new AssertionError(e);
+		onWindow("Hindi", window -> {
+			type(window, "namak");
+			for (Component c : ((JPopupMenu) field("uiWordList").get(window)).getComponents()) {
+				shown.add(((JMenuItem) c).getText());
 			}
 		});
 		// नमक is in no list, so the first four unrefined candidates are offered.
@@ -90,28 +80,43 @@ class TransliterationTest {
 
 	@Test
 	void wordWithNoSuggestionLeavesNoPendingWord() throws Exception {
-		Messages.language = "Tamil";
-		Messages.setResourceBundle("Tamil");
 		Object[] pending = new Object[2];
+		onWindow("Tamil", window -> {
+			type(window, "kal");
+			pending[0] = field("probableWord").get(window);
+			type(window, "b");
+			pending[1] = field("probableWord").get(window);
+		});
+		assertEquals("கால", pending[0]);
+		// Space would otherwise put the earlier word in place of "b"
+		assertEquals(null, pending[1]);
+	}
+
+	interface WindowStep {
+		void run(PaniniTranslitration window) throws ReflectiveOperationException;
+	}
+
+	// opens the window for the language on the event thread, runs the step, then hides it
+	private static void onWindow(String language, WindowStep step) throws Exception {
+		Messages.language = language;
+		Messages.setResourceBundle(language);
 		SwingUtilities.invokeAndWait(() -> {
 			try {
 				PaniniTranslitration window = new PaniniTranslitration();
-				StringBuffer engWord = (StringBuffer) field("engWord").get(window);
-				engWord.append("kal");
-				window.showSuggestions();
-				pending[0] = field("probableWord").get(window);
-				engWord.setLength(0);
-				engWord.append("b");
-				window.showSuggestions();
-				pending[1] = field("probableWord").get(window);
+				step.run(window);
 				window.setVisible(false);
 			} catch (ReflectiveOperationException e) {
 				throw new AssertionError(e);
 			}
 		});
-		assertEquals("கால", pending[0]);
-		// Space would otherwise put the earlier word in place of "b"
-		assertEquals(null, pending[1]);
+	}
+
+	// keyPressed buffers the typed letters in engWord before it calls showSuggestions
+	private static void type(PaniniTranslitration window, String word) throws ReflectiveOperationException {
+		StringBuffer engWord = (StringBuffer) field("engWord").get(window);
+		engWord.setLength(0);
+		engWord.append(word);
+		window.showSuggestions();
 	}
 
 	private static void loadHindi() {
