@@ -77,7 +77,6 @@ class Punjabi
 			
 			char firstchar=twochar.charAt(0);
 			
-			
 			boolean found=false;
 			
 			// The ranges pick one of three split tables by first character; the first matching
@@ -127,7 +126,6 @@ class Punjabi
 			// gives an empty string, which then throws in newTrigramArray.
 			char firstchar=threechar.charAt(0);
 			
-
 			if(((firstchar >=2565 && firstchar <=2576)|| (firstchar ==2579 || firstchar ==2580 || firstchar ==2581))
 					&& InitialTetraPunjabi.isInTetragramCharArray1Hindi10(threechar))
 			{
@@ -180,8 +178,6 @@ class Punjabi
 			
 			char firstchar=threechar.charAt(0);
 			
-
-
 	        if(((firstchar >=2565 && firstchar <=2576)|| (firstchar >=2579 && firstchar <=2583) || (firstchar ==2562))
 	        		&& TetraGramPunjabi.isInTetragramCharArray1Hindi10(threechar))
 	        {
@@ -251,8 +247,6 @@ class Punjabi
 			// A code point outside every listed range goes straight to the fallback without any
 			// table lookup.
 			char firstchar=fourchar.charAt(0);
-
-
 
 	        if(((firstchar >=2565 && firstchar <=2576)|| (firstchar ==2562 || firstchar ==2579 || firstchar ==2580 || firstchar ==2581))
 	        		&& PentaGramPunjabi.isInPentagramCharArray1Hindi10(fourchar))
