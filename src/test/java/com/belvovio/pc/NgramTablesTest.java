@@ -65,5 +65,11 @@ class NgramTablesTest {
 		got = page0();
 		LoadKeymapArrayGujarati.newBigramArray("ળવવાન", HexaGramsGujarati7.u0AB3u0AB5u0AB5u0ABEu0AA8);
 		assertEquals(page0(), got);
+
+		// a row past the first 45 of HexaGramsPunjabi12 (ਪ੍ਰਭਾਵ)
+		Punjabi.newHexagramArray("੍ਰਭਾਵ");
+		got = page0();
+		LoadKeymapArrayPunjabi.newBigramArray("੍ਰਭਾਵ", HexaGramsPunjabi12.hexaKey123);
+		assertEquals(page0(), got);
 	}
 }
