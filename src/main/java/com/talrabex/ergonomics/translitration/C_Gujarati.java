@@ -776,8 +776,10 @@ class C_Gujarati {
 						if (str.charAt(str.length() - 1) != '\u0A9C')
 							wordsAl.set(i, str + "\u0AAF");
 
-						else if (str.charAt(str.length() - 1) == '\u0A9C')
-							wordsAl.set(i, str + "\u0A9E");
+						else if (str.charAt(str.length() - 1) == '\u0A9C') {
+							wordsAl.set(i, str + "\u0AAF");
+							wordsAl.add(str + "\u0ACD\u0A9E");
+						}
 						}
 					}
 				}

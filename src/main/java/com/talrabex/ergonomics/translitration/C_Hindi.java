@@ -516,7 +516,8 @@ class C_Hindi {
                         if (s.charAt(s.length() - 1) != '\u091C') {
                             wordsAl.set(i, s + "\u092F");
                         } else if (s.charAt(s.length() - 1) == '\u091C') {
-                            wordsAl.set(i, s + "\u091E");
+                            wordsAl.set(i, s + "\u092F");
+                            wordsAl.add(s + "\u094D\u091E");
                         }
 
 

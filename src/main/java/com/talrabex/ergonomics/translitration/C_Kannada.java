@@ -479,12 +479,13 @@ class C_Kannada {
                     for(int i=0;i<size;i++) {
                         String str = wordsAl.get(i);
 
-                        // After a 'j' a following 'y' gives "ಞ", so "jy" yields "ಜಞ".
+                        // After a 'j' a following 'y' gives "ಯ" and also the conjunct "ಜ್ಞ".
                         if(str.charAt(str.length()-1)!='ಜ'){
                             wordsAl.set(i, str + "ಯ");
                         }
                         else if(str.charAt(str.length()-1)=='ಜ'){
-                            wordsAl.set(i,str+"ಞ");
+                            wordsAl.set(i, str + "ಯ");
+                            wordsAl.add(str+"್ಞ");
                         }
                     }
 

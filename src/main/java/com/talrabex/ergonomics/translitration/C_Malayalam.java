@@ -604,14 +604,14 @@ class C_Malayalam {
 					for (int i = 0; i < size; i++) {
 
 						String str = wordsAl.get(i);
-						// 'y' after ജ gives ഞ, so "jy" produces ജഞ; every other ending simply
-						// takes യ.
+						// 'y' takes യ; after ജ it also gives the conjunct ജ്ഞ.
 						if (str.charAt(str.length() - 1) != 'ജ') {
 
 							wordsAl.set(i, str + "യ");
 						} else if (str.charAt(str.length() - 1) == 'ജ') {
 
-							wordsAl.set(i, str + "ഞ");
+							wordsAl.set(i, str + "യ");
+							wordsAl.add(str + "്ഞ");
 						}
 					}
 				}

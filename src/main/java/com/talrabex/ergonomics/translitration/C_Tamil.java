@@ -489,13 +489,14 @@ class C_Tamil{
                     for (int i = 0; i < size; i++) {
                         String str = wordsAl.get(i);
 
-                        // After a trailing 0x0B9C, a 'y' is written as 0x0B9E. Otherwise it is
-                        // written as 0x0BAF. The else-if test is simply the inverse of the first
-                        // test.
+                        // A 'y' is written as 0x0BAF. After a trailing 0x0B9C it also gives the
+                        // conjunct with 0x0B9E. The else-if test is simply the inverse of the
+                        // first test.
                         if (str.charAt(str.length()-1) != 0x0B9C) {
                             wordsAl.set(i, str + "\u0BAF");
                         } else if (str.charAt(str.length()-1) == 0x0B9C) {
-                                wordsAl.set(i, str + "\u0B9E");
+                                wordsAl.set(i, str + "\u0BAF");
+                                wordsAl.add(str + "\u0BCD\u0B9E");
 
                         }
                     }

@@ -557,11 +557,12 @@ class C_Telugu {
 				} else {
 					for (int i = 0; i < size; i++) {
 						String str = wordsAl.get(i);
-						// 'y' after U+0C1C becomes U+0C1E instead of U+0C2F.
+						// 'y' becomes U+0C2F; after U+0C1C it also gives the conjunct with U+0C1E.
 						if (str.charAt(str.length() - 1) != '\u0C1C') {
 							wordsAl.set(i, str + "\u0C2F");
 						} else if (str.charAt(str.length() - 1) == '\u0C1C') {
-							wordsAl.set(i, str + "\u0C1E");
+							wordsAl.set(i, str + "\u0C2F");
+							wordsAl.add(str + "\u0C4D\u0C1E");
 						}
 					}
 

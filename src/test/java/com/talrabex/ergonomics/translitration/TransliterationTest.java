@@ -53,6 +53,16 @@ class TransliterationTest {
 	}
 
 	@Test
+	void jyOfALongWordGivesYaAndTheConjunct() {
+		assertEquals(List.of("रजयपल", "रज्ञपल"), C_Hindi.Lengthgt5("rajyapal"));
+		assertEquals(List.of("ರಜಯಪಲ", "ರಜ್ಞಪಲ"), C_Kannada.Lengthgt5("rajyapal"));
+		assertEquals(List.of("ரஜயபல", "ரஜ்ஞபல"), C_Tamil.Lengthgt5("rajyapal"));
+		assertEquals(List.of("રજયપલ", "રજ્ઞપલ"), C_Gujarati.Lengthgt5("rajyapal"));
+		assertEquals(List.of("രജയപല", "രജ്ഞപല"), C_Malayalam.Lengthgt5("rajyapal"));
+		assertEquals(List.of("రజయపల", "రజ్ఞపల"), C_Telugu.Lengthgt5("rajyapal"));
+	}
+
+	@Test
 	void moreFrequentCandidateComesFirst() {
 		loadHindi();
 		// कर 12000 and कार 3100: as strings "3100" would come first.
