@@ -11,7 +11,7 @@ public class LoadKeymapArrayGujarati {
 	static Vector tempBigramarray=null;
 	/**
 	 * Pairs of {Gujarati character, key code}. Candidates are gathered as key codes and turned
-	 * back into the Gujarati character in column 0; for a code listed twice, the first row wins.
+	 * back into the Gujarati character in column 0.
 	 */
 	static char[][] charList = { 
 	{ '\u0abe', 'a' },
@@ -44,7 +44,7 @@ public class LoadKeymapArrayGujarati {
 	{ '\u0a9e', '&' },
 	{ '\u0a82', 'C' },
 	{ '\u0aa5', 'E' },
-	{ '\u0aab', 'E' },
+	{ '\u0aab', 'b' },
 	{ '\u0a83', '*' },
 	{ '\u0aae', 'F' },
 	{ '\u0a9b', 'H' },
@@ -93,7 +93,7 @@ public class LoadKeymapArrayGujarati {
 		char[] totalchar = { 'a', 'e', 'i', 'm', 'q', 'u', 'y', 'C', 'F',
 				'J', 'N', 'R', 'V', 'Z', '3', '6', 'c', 'g', 'k', 'o', 's',
 				'w', 'A', 'E', 'H', 'L', 'P', 'T', 'X', '1', '4', '7', 'd',
-				'h', 'l', 'p', 't', 'x', 'B', 'E', 'I', 'M', 'Q', 'U', 'Y',
+				'h', 'l', 'p', 't', 'x', 'B', 'b', 'I', 'M', 'Q', 'U', 'Y',
 				'2', '5', '!', '@', '#', '$', '%', '^', '&', '*', '(', ')',
 				'_', '+', '-', '=', ';', '8', '9', '0', '!', '-' };
 		

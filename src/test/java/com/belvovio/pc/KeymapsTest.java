@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -67,5 +68,16 @@ class KeymapsTest {
 					assertEquals(colour, BelvoVio_PC.colourNumber[slot], "colour of " + c);
 				}
 		}
+	}
+
+	@Test
+	void everyGujaratiLetterHasAKey() {
+		// the start page, as BelvoVio_PC loads it for an empty word
+		Gujarati.newBigramArray(' ');
+		StringBuilder keys = new StringBuilder();
+		for (char[] page : BelvoVio_PC.switchArray)
+			keys.append(page);
+		for (char[] row : LoadKeymapArrayGujarati.charList)
+			assertTrue(keys.indexOf(String.valueOf(row[0])) >= 0, "missing " + row[0]);
 	}
 }
