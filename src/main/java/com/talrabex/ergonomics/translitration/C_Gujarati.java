@@ -773,13 +773,10 @@ class C_Gujarati {
 
 						String str = wordsAl.get(i);
 
-						if (str.charAt(str.length() - 1) != '\u0A9C')
-							wordsAl.set(i, str + "\u0AAF");
+						wordsAl.set(i, str + "\u0AAF");
 
-						else if (str.charAt(str.length() - 1) == '\u0A9C') {
-							wordsAl.set(i, str + "\u0AAF");
+						if (str.charAt(str.length() - 1) == '\u0A9C')
 							wordsAl.add(str + "\u0ACD\u0A9E");
-						}
 						}
 					}
 				}

@@ -513,10 +513,8 @@ class C_Hindi {
                     int size = wordsAl.size();
                     for (int i = 0; i < size; i++) {
                         String s = wordsAl.get(i);
-                        if (s.charAt(s.length() - 1) != '\u091C') {
-                            wordsAl.set(i, s + "\u092F");
-                        } else if (s.charAt(s.length() - 1) == '\u091C') {
-                            wordsAl.set(i, s + "\u092F");
+                        wordsAl.set(i, s + "\u092F");
+                        if (s.charAt(s.length() - 1) == '\u091C') {
                             wordsAl.add(s + "\u094D\u091E");
                         }
 

@@ -480,11 +480,8 @@ class C_Kannada {
                         String str = wordsAl.get(i);
 
                         // After a 'j' a following 'y' gives "ಯ" and also the conjunct "ಜ್ಞ".
-                        if(str.charAt(str.length()-1)!='ಜ'){
-                            wordsAl.set(i, str + "ಯ");
-                        }
-                        else if(str.charAt(str.length()-1)=='ಜ'){
-                            wordsAl.set(i, str + "ಯ");
+                        wordsAl.set(i, str + "ಯ");
+                        if(str.charAt(str.length()-1)=='ಜ'){
                             wordsAl.add(str+"್ಞ");
                         }
                     }

@@ -605,12 +605,9 @@ class C_Malayalam {
 
 						String str = wordsAl.get(i);
 						// 'y' takes യ; after ജ it also gives the conjunct ജ്ഞ.
-						if (str.charAt(str.length() - 1) != 'ജ') {
+						wordsAl.set(i, str + "യ");
+						if (str.charAt(str.length() - 1) == 'ജ') {
 
-							wordsAl.set(i, str + "യ");
-						} else if (str.charAt(str.length() - 1) == 'ജ') {
-
-							wordsAl.set(i, str + "യ");
 							wordsAl.add(str + "്ഞ");
 						}
 					}

@@ -490,12 +490,9 @@ class C_Tamil{
                         String str = wordsAl.get(i);
 
                         // A 'y' is written as 0x0BAF. After a trailing 0x0B9C it also gives the
-                        // conjunct with 0x0B9E. The else-if test is simply the inverse of the
-                        // first test.
-                        if (str.charAt(str.length()-1) != 0x0B9C) {
-                            wordsAl.set(i, str + "\u0BAF");
-                        } else if (str.charAt(str.length()-1) == 0x0B9C) {
-                                wordsAl.set(i, str + "\u0BAF");
+                        // conjunct with 0x0B9E.
+                        wordsAl.set(i, str + "\u0BAF");
+                        if (str.charAt(str.length()-1) == 0x0B9C) {
                                 wordsAl.add(str + "\u0BCD\u0B9E");
 
                         }

@@ -558,10 +558,8 @@ class C_Telugu {
 					for (int i = 0; i < size; i++) {
 						String str = wordsAl.get(i);
 						// 'y' becomes U+0C2F; after U+0C1C it also gives the conjunct with U+0C1E.
-						if (str.charAt(str.length() - 1) != '\u0C1C') {
-							wordsAl.set(i, str + "\u0C2F");
-						} else if (str.charAt(str.length() - 1) == '\u0C1C') {
-							wordsAl.set(i, str + "\u0C2F");
+						wordsAl.set(i, str + "\u0C2F");
+						if (str.charAt(str.length() - 1) == '\u0C1C') {
 							wordsAl.add(str + "\u0C4D\u0C1E");
 						}
 					}
